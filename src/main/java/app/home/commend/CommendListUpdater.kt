@@ -1,0 +1,27 @@
+package app.home.commend
+
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+import com.evlalio.electronicsports.ui.home.view.CommendFragment
+
+class CommendListUpdater(private val fragment: CommendFragment) :
+    (MutableList<CommendContentEntity>) -> Unit {
+    override fun invoke(it: MutableList<CommendContentEntity>) {
+        // Page 1 replaces the list and ends a pull-to-refresh; later pages append and end
+        // load-more.
+        if (fragment.page == 1) {
+            fragment.adapter.run {
+                setList(it)
+                // finishRefresh is called only while a refresh is actually in progress.
+                if (fragment.binding.refreshLayout.state == RefreshState.Refreshing) {
+                    fragment.binding.refreshLayout.finishRefresh()
+                }
+            }
+        } else {
+            fragment.adapter.run {
+                addData(it)
+                loadMoreModule.loadMoreComplete()
+            }
+        }
+    }
+}

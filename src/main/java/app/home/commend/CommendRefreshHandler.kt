@@ -1,0 +1,22 @@
+package app.home.commend
+
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.evlalio.electronicsports.ui.home.view.CommendFragment
+import h.a.a.c.a
+
+/**
+ * Handles a failed page load: ends the refresh as failed, or marks load-more as failed.
+ */
+class CommendRefreshHandler(private val fragment: CommendFragment) : (a) -> Unit {
+    override fun invoke(it: a) {
+        // A failed first page ends the refresh as failed and keeps existing items; a failed later
+        // page lets load-more be retried.
+        if (fragment.page == 1) {
+            if (fragment.binding.refreshLayout.state == RefreshState.Refreshing) {
+                fragment.binding.refreshLayout.finishRefresh(false)
+            }
+        } else {
+            fragment.adapter.loadMoreModule.loadMoreFail()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.home.commend;
+
+import android.content.Intent;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.tencent.mmkv.MMKV;
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
+import com.evlalio.electronicsports.ui.home.view.CommendDetailActivity;
+import com.evlalio.electronicsports.ui.home.view.CommendFragment;
+
+public final class ItemClickListener implements b.a.a.a.a.o.a {
+    public final CommendFragment fragment;
+
+    public ItemClickListener(CommendFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /**
+     * The cast to CommendContentEntity fails for other item types.
+     */
+    @Override public final void a(BaseQuickAdapter adapter, View view, int position) {
+        CommendFragment fragment = this.fragment;
+        b.a.a.a.a.n.a item = fragment.getAdapter().a_3.get(position);
+        CommendContentEntity entity = (CommendContentEntity) item;
+        MMKV mmkv = MMKV.defaultMMKV();
+        // The history is read as a JSON-like string that defaults to "[]". It is then updated
+        // asynchronously in the lifecycle scope, so the work is cancelled with the fragment.
+        String history = mmkv.getString("BROWSING_HISTORY", "[]");
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
+        // 在协程中处理浏览记录
+        b.c.a.n.f_2.f0(lifecycleScope, d.a.a.m.b_4, null,
+                new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null), 2, null);
+        Intent intent = new Intent(fragment.getContext(), CommendDetailActivity.class);
+        // The item is passed under "URL" as a Parcelable, not as a URL string.
+        intent.putExtra("URL", (Parcelable) item);
+        fragment.startActivity(intent);
+    }
+}

@@ -1,0 +1,28 @@
+package app.match.lol.listener
+
+import com.evlalio.electronicsports.ui.match.adapter.FightDataAdapter
+import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
+import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
+import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity
+
+/**
+ * 比赛详情内容获取成功后, 设置数据给各个列表
+ */
+class ContentUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailContentEntity) -> Unit {
+    /**
+     * Each list replaces its adapter data wholesale. Side A and side B use separate adapters.
+     */
+    override fun invoke(entity: ResMatchDetailContentEntity) {
+        activity.fightDataAdapter.p(entity.fight_data)
+        activity.teamsRecordAdapter.p(entity.teams_record)
+        activity.recentFightAdapter.p(entity.a_recent_fight)
+        activity.recentFightAdapter2.p(entity.b_recent_fight)
+
+        //按 hero_name 筛选英雄数据
+        val aHeroCount: List<HeroCountEntity> = entity.a_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
+        activity.heroCountAdapter.p(aHeroCount)
+
+        val bHeroCount: List<HeroCountEntity> = entity.b_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
+        activity.heroCountAdapter2.p(bHeroCount)
+    }
+}

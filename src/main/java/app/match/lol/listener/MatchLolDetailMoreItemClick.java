@@ -1,0 +1,27 @@
+package app.match.lol.listener;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
+
+/**
+ * Item-click listener for the teams-record list; unlike the recent-fight listeners it reads the
+ * teams-record adapter.
+ */
+public final class MatchLolDetailMoreItemClick implements b.a.a.a.a.o.a {
+    public final MatchLolDetailActivity detailActivity;
+
+    public MatchLolDetailMoreItemClick(MatchLolDetailActivity detailActivity) {
+        this.detailActivity = detailActivity;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
+        int i2 = MatchLolDetailActivity.defaultFlag;
+        // Position must be valid for the teams-record adapter's data, or get throws an index
+        // error.
+        matchLolDetailActivity.openDetail(matchLolDetailActivity.getTeamsRecordAdapter().data.get(i));
+    }
+}

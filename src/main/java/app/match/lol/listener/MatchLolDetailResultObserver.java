@@ -1,0 +1,27 @@
+package app.match.lol.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
+
+/**
+ * Observer that forwards each result to a shared handler, with a content updater on success and an
+ * error handler that does nothing visible here.
+ */
+public final class MatchLolDetailResultObserver implements Observer {
+    public final MatchLolDetailActivity detailActivity;
+
+    public MatchLolDetailResultObserver(MatchLolDetailActivity detailActivity) {
+        this.detailActivity = detailActivity;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
+        // The LiveData is untyped, so any value posted that is not this result type fails this
+        // cast.
+        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        int i = MatchLolDetailActivity.defaultFlag;
+        b.c.a.n.f_2.s0(matchLolDetailActivity, resource, new ContentUpdater(matchLolDetailActivity), LolFragmentErrorIgnorer.INSTANCE, null, 8);
+    }
+}

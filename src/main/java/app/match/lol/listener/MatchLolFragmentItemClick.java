@@ -1,0 +1,37 @@
+package app.match.lol.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity;
+import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
+import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
+
+/**
+ * Item-click listener that opens the detail screen for a tapped match.
+ */
+public final class MatchLolFragmentItemClick implements b.a.a.a.a.o.a {
+    public final MatchLolFragment fragment;
+
+    public MatchLolFragmentItemClick(MatchLolFragment matchLolFragment) {
+        this.fragment = matchLolFragment;
+    }
+
+    @Override
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+        MatchLolFragment matchLolFragment = this.fragment;
+        int i2 = MatchLolFragment.defaultValue;
+        // The adapter holds mixed row types, so only match entities open a detail; taps on any
+        // other row do nothing.
+        b.a.a.a.a.n.a matchListItem = matchLolFragment.getMatchLolAdapter().data.get(i);
+        if (matchListItem instanceof MatchLolEntity) {
+            Intent intent = new Intent(matchLolFragment.getContext(), MatchLolDetailActivity.class);
+            MatchLolEntity matchLolEntity = (MatchLolEntity) matchListItem;
+            // The detail screen reads these two keys, so renaming either breaks the hand-off.
+            intent.putExtra("game_id", matchLolEntity.getGame_id());
+            intent.putExtra("fight_id", matchLolEntity.getId());
+            matchLolFragment.startActivity(intent);
+        }
+    }
+}

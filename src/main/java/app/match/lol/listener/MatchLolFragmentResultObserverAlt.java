@@ -1,0 +1,24 @@
+package app.match.lol.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
+
+/**
+ * Observer for list results: success updates the refreshed list, failure stops the refresh.
+ */
+public final class MatchLolFragmentResultObserverAlt implements Observer {
+    public final MatchLolFragment fragment;
+
+    public MatchLolFragmentResultObserverAlt(MatchLolFragment matchLolFragment) {
+        this.fragment = matchLolFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        MatchLolFragment matchLolFragment = this.fragment;
+        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        int i = MatchLolFragment.defaultValue;
+        b.c.a.n.f_2.t0(matchLolFragment, resource, new RefreshListUpdater(matchLolFragment), new RefreshStopHandler(matchLolFragment), null, 8);
+    }
+}

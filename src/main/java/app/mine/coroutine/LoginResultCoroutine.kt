@@ -1,0 +1,23 @@
+package app.mine.coroutine
+
+import com.bjesports.app.R
+import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
+import app.util.AppContextUtils
+import base.core.state.ext.setError
+import base.core.state.ext.setSuccess
+import h.a.a.c.a
+
+/**
+ * 登录结果，验证 账号-密码 是否正确
+ */
+suspend fun loginResultCoroutine(mobile: String, password: String, model: LoginViewModel) {
+    // Only an exact match of mobile, a hyphen and password against the stored string succeeds;
+    // anything else posts error 403.
+    if (mobile + "-" + password == AppContextUtils.getString(R.string.test_mobile_password)) {
+        //正确
+        model.loginResult.setSuccess("")
+    } else {
+        //错误
+        model.loginResult.setError(a(403, "账号或密码错误"))
+    }
+}

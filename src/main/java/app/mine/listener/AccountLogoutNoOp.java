@@ -1,0 +1,17 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
+
+/**
+ * Click listener that does nothing; used for the cancel button so the dialog just closes.
+ */
+public final class AccountLogoutNoOp implements View.OnClickListener {
+    public static final AccountLogoutNoOp NO_OP = new AccountLogoutNoOp();
+
+    @Override
+    public final void onClick(View view) {
+        int i = AccountLogoutActivity.DEFAULT_CODE;
+    }
+}

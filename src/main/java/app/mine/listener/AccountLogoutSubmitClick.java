@@ -1,0 +1,37 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
+import com.evlalio.electronicsports.ui.mine.viewmodel.AccountLogoutViewModel;
+
+import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
+
+import app.mine.coroutine.AccountLogoutCoroutine;
+
+/**
+ * Confirm action that shows a submitting message and starts the cancel-account request.
+ */
+public final class AccountLogoutSubmitClick implements View.OnClickListener {
+    public final AccountLogoutActivity logoutActivity;
+
+    public AccountLogoutSubmitClick(AccountLogoutActivity accountLogoutActivity) {
+        this.logoutActivity = accountLogoutActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        BaseVmActivity baseVmActivity = this.logoutActivity;
+        int i = AccountLogoutActivity.DEFAULT_CODE;
+        AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.c();
+        // postValue lets the message update from any thread; it is set before the coroutine starts
+        // so the loading state appears first.
+        accountLogoutViewModel.a().b().postValue("提交中...");
+        AccountLogoutCoroutine accountLogoutCoroutine = new AccountLogoutCoroutine(accountLogoutViewModel, null);
+        // Launched in the ViewModel scope, so the request is cancelled when the ViewModel is
+        // cleared.
+        b.c.a.n.f_2.f0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, accountLogoutCoroutine, 3, null);
+    }
+}

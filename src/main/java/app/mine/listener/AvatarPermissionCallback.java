@@ -1,0 +1,47 @@
+package app.mine.listener;
+
+import com.bjesports.app.R;
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+
+import java.util.List;
+
+import app.ui.widget.ActionSheetDialog;
+import app.ui.widget.HintDialog;
+import app.util.AppContextUtils;
+
+/**
+ * Storage permission result for changing the avatar.
+ */
+public final class AvatarPermissionCallback implements b.j.a.a.b_2 {
+    public final PersonalDataActivity activity;
+
+    public AvatarPermissionCallback(PersonalDataActivity personalDataActivity) {
+        this.activity = personalDataActivity;
+    }
+
+    @Override // b.j.a.a.b_2
+    public final void a(boolean granted, List grantedList, List deniedList) {
+        PersonalDataActivity personalDataActivity = this.activity;
+        // With permission granted, offers camera or gallery as the avatar source.
+        if (granted) {
+            ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);
+            actionSheetDialog.build();
+            ActionSheetDialog.SheetItemColor itemColor = ActionSheetDialog.SheetItemColor.Blue;
+            actionSheetDialog.addItem("打开照相机", itemColor, new CameraCaptureCallback(personalDataActivity));
+            actionSheetDialog.addItem("打开相册", itemColor, new PersonalDataPickImage(personalDataActivity));
+            actionSheetDialog.show();
+            return;
+        }
+        // Denied: a dialog that can't be dismissed by back or outside touch explains storage is
+        // needed; confirm goes to settings, cancel does nothing.
+        HintDialog hintDialog = new HintDialog(personalDataActivity);
+        hintDialog.setHint("提示");
+        hintDialog.setContent("上传头像需要您同意存储才能正常使用");
+        hintDialog.dialog.setCancelable(false);
+        hintDialog.dialog.setCanceledOnTouchOutside(false);
+        hintDialog.setConfirmButton("确定", new PersonalDataSettingsClick(personalDataActivity));
+        hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
+        hintDialog.setCancelButton("取消", PersonalDataNoOp.INSTANCE);
+        hintDialog.dialog.show();
+    }
+}

@@ -1,0 +1,61 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+
+import java.io.File;
+import java.io.IOException;
+
+import app.ui.widget.ActionSheetDialog;
+import app.util.ImageNameUtils;
+
+/**
+ * Action-sheet "camera" entry: prepares an empty image file under BaoJiDir and asks a camera app
+ * to write the photo into it.
+ */
+public final class CameraCaptureCallback implements ActionSheetDialog.ActionSheetItemListener {
+    public final PersonalDataActivity activity;
+
+    public CameraCaptureCallback(PersonalDataActivity personalDataActivity) {
+        this.activity = personalDataActivity;
+    }
+
+    @Override // app.ui.widget.ActionSheetDialog.ActionSheetItemListener
+    public final void onItemClick(int index) {
+        PersonalDataActivity personalDataActivity = this.activity;
+        String basePath = b.c.a.n.f_2.M();
+        String separator = File.separator;
+        String dirPath = basePath + separator + "BaoJiDir" + separator;
+        String fileName = ImageNameUtils.generateFileName();
+        File file = new File(dirPath);
+        // Stored before launching so the result handler for request 12101 knows which file to
+        // read.
+        personalDataActivity.photoPath = dirPath + fileName;
+        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        File imageFile = new File(file, fileName);
+        if (file.getParentFile() != null && !file.getParentFile().exists()) {
+            file.getParentFile().mkdirs();
+        }
+        if (!file.exists()) {
+            file.mkdirs();
+        }
+        // Any older file with the same name is removed first so the camera writes into a fresh,
+        // empty file.
+        if (imageFile.exists()) {
+            imageFile.delete();
+        }
+        try {
+            imageFile.createNewFile();
+        } catch (IOException unused) {
+        }
+        // From API 24 on, the camera app gets the file through a FileProvider URI
+        intent.putExtra("output", Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(personalDataActivity, "com.bjesports.app.fileprovider", imageFile) : Uri.fromFile(imageFile));
+        // 12101 is the request code the activity's result handling must match for camera captures.
+        personalDataActivity.startActivityForResult(intent, 12101);
+    }
+}

@@ -1,0 +1,24 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.mine.view.FeedbackActivity;
+import com.evlalio.electronicsports.ui.mine.view.MineFragment;
+
+/**
+ * Opens the feedback screen from the mine tab; no login check.
+ */
+public final class FeedbackClickListener2 implements View.OnClickListener {
+    public final MineFragment fragment;
+
+    public FeedbackClickListener2(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MineFragment mineFragment = this.fragment;
+        mineFragment.startActivity(new Intent(mineFragment.getContext(), FeedbackActivity.class));
+    }
+}

@@ -1,0 +1,22 @@
+package app.mine.listener;
+
+import com.royrodriguez.transitionbutton.TransitionButton;
+import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
+
+/**
+ * Transition-button end callback for the login screen that simply closes it without setting a
+ * result.
+ */
+public final class LoginCancelCallback implements TransitionButton.e_2 {
+    public final LoginActivity activity;
+
+    public LoginCancelCallback(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override // com.royrodriguez.transitionbutton.TransitionButton.e_2
+    public final void a() {
+        LoginActivity loginActivity = this.activity;
+        loginActivity.finish();
+    }
+}

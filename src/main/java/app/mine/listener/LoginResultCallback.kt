@@ -1,0 +1,19 @@
+package app.mine.listener
+
+import app.common.toast
+import com.royrodriguez.transitionbutton.TransitionButton
+import com.evlalio.electronicsports.ui.mine.view.LoginActivity
+import core.network.ResponseError
+
+/**
+ * Error path of login: shows the server message and shakes the login button to end its loading
+ * animation, with no follow-up action.
+ */
+class LoginResultCallback(private val activity: LoginActivity): ((ResponseError) -> Unit) {
+
+    override fun invoke(it: ResponseError) {
+        toast(it.message)
+        activity.binding.loginButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
+    }
+
+}

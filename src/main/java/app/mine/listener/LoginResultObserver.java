@@ -1,0 +1,24 @@
+package app.mine.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
+
+/**
+ * Forwards each login result state to the shared handler, pairing a success handler with a result
+ * callback for this login screen.
+ */
+public final class LoginResultObserver implements Observer {
+    public final LoginActivity activity;
+
+    public LoginResultObserver(LoginActivity loginActivity) {
+        this.activity = loginActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        LoginActivity loginActivity = this.activity;
+        h.a.a.d.a resultState = (h.a.a.d.a) obj;
+        b.c.a.n.f_2.s0(loginActivity, resultState, new LoginSuccessHandler(loginActivity), new LoginResultCallback(loginActivity), null, 8);
+    }
+}

@@ -1,0 +1,31 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.mine.entity.MessageEntity;
+import com.evlalio.electronicsports.ui.mine.view.MessageActivity;
+
+import java.util.Iterator;
+
+/**
+ * Marks every message in the adapter as read ("1"), redraws the whole list, then lets the activity
+ * persist or refresh it.
+ */
+public final class MarkAllReadClickListener implements View.OnClickListener {
+    public final MessageActivity activity;
+
+    public MarkAllReadClickListener(MessageActivity messageActivity) {
+        this.activity = messageActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MessageActivity messageActivity = this.activity;
+        Iterator<MessageEntity> it = messageActivity.getAdapter().getData().iterator();
+        while (it.hasNext()) {
+            it.next().setRead("1");
+        }
+        messageActivity.getAdapter().notifyDataSetChanged();
+        messageActivity.setMessageList();
+    }
+}

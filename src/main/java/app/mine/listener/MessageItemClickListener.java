@@ -1,0 +1,36 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.evlalio.electronicsports.ui.mine.entity.MessageEntity;
+import com.evlalio.electronicsports.ui.mine.view.MessageActivity;
+import com.evlalio.electronicsports.ui.mine.view.MessageDetailActivity;
+
+/**
+ * Opens a message's detail and marks just that message read.
+ */
+public final class MessageItemClickListener implements b.a.a.a.a.o.a {
+    public final MessageActivity activity;
+
+    public MessageItemClickListener(MessageActivity messageActivity) {
+        this.activity = messageActivity;
+    }
+
+    @Override // b.a.a.a.a.o.a
+    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+        MessageActivity messageActivity = this.activity;
+        // Position comes from the adapter click, so it indexes the adapter's current data list.
+        MessageEntity messageEntity = messageActivity.getAdapter().getData().get(position);
+        String title = messageEntity.getTitle();
+        String time = messageEntity.getTime();
+        String content = messageEntity.getContent();
+        Intent intent = new Intent(messageActivity, MessageDetailActivity.class).putExtra("title", title).putExtra("time", time).putExtra("content", content);
+        messageActivity.startActivity(intent);
+        // The read flag is set after launching the detail, and only that row is redrawn.
+        messageEntity.setRead("1");
+        messageActivity.getAdapter().notifyItemChanged(position);
+        messageActivity.setMessageList();
+    }
+}

@@ -1,0 +1,23 @@
+package app.mine.listener;
+
+import com.royrodriguez.transitionbutton.TransitionButton;
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+
+/**
+ * Transition-button end callback for the profile screen: reports RESULT_OK (-1) to the caller,
+ * then closes, so the caller can react to saved changes.
+ */
+public final class PersonalDataFinishCallback implements TransitionButton.e_2 {
+    public final PersonalDataActivity activity;
+
+    public PersonalDataFinishCallback(PersonalDataActivity personalDataActivity) {
+        this.activity = personalDataActivity;
+    }
+
+    @Override // com.royrodriguez.transitionbutton.TransitionButton.e_2
+    public final void a() {
+        PersonalDataActivity personalDataActivity = this.activity;
+        personalDataActivity.setResult(-1);
+        personalDataActivity.finish();
+    }
+}

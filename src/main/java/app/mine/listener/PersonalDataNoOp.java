@@ -1,0 +1,17 @@
+package app.mine.listener;
+
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+
+/**
+ * Click listener that does nothing, for buttons that only need to close their dialog.
+ */
+public final class PersonalDataNoOp implements View.OnClickListener {
+    public static final PersonalDataNoOp NO_OP = new PersonalDataNoOp();
+
+    @Override
+    public final void onClick(View view) {
+        int i = PersonalDataActivity.DEFAULT_CODE;
+    }
+}

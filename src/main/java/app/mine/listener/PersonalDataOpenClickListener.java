@@ -1,0 +1,32 @@
+package app.mine.listener;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.tencent.mmkv.MMKV;
+import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
+import com.evlalio.electronicsports.ui.mine.view.MineFragment;
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+
+/**
+ * Profile entry from another view on the mine tab.
+ */
+public final class PersonalDataOpenClickListener implements View.OnClickListener {
+    public final MineFragment fragment;
+
+    public PersonalDataOpenClickListener(MineFragment mineFragment) {
+        this.fragment = mineFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        MineFragment mineFragment = this.fragment;
+        // Logged-in users open their profile, others are sent to login
+        if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+            // Same request codes as the other profile entry: 1002 for profile, 1001 for login.
+            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);
+        } else {
+            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), LoginActivity.class), 1001);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.mine.listener
+
+import app.common.toast
+import com.royrodriguez.transitionbutton.TransitionButton
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
+import core.network.ResponseError
+
+/**
+ * Error path of saving personal data: toasts the server message and shakes the confirm button to
+ * stop its animation.
+ */
+class PersonalDataResultCallback(private val activity: PersonalDataActivity) : ((ResponseError) -> Unit)  {
+
+    override fun invoke(it: ResponseError) {
+        toast(it.message)
+        activity.binding.btnConfirm.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.mine.listener
+
+import android.text.TextUtils
+import android.view.View
+import androidx.lifecycle.viewModelScope
+import app.common.isMobile
+import app.common.toast
+import app.mine.coroutine.RegisterCoroutine
+import app.util.KeyboardUtils
+import com.bjesports.app.R
+import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
+import kotlinx.coroutines.launch
+
+@Suppress("PLATFORM_CLASS_MAPPED_TO_KOTLIN")
+class RegisterClickListener(
+    private val activity: RegisterNoSmsActivity,
+) : View.OnClickListener {
+    override fun onClick(view: View) {
+        // Checks run in order: mobile present and valid, password present and at least six
+        // characters, confirmation present and equal.
+        var flag = true
+        val mobileEditText = activity.binding.etFirst.text.toString().trim()
+        val passwordEditText = activity.binding.etSecond.text.toString().trim()
+        val againPasswordEditText = activity.binding.etThird.text.toString().trim()
+
+        if (TextUtils.isEmpty(mobileEditText)) {
+            toast(R.string.please_input_mobile)
+            activity.binding.etFirst.isFocusable = true
+            activity.binding.etFirst.requestFocus()
+            KeyboardUtils.showKeyboard(activity.binding.etFirst)
+            flag = false
+        } else if (!isMobile(mobileEditText)) {
+            toast(R.string.hint_input_correct_mobile)
+            activity.binding.etFirst.isFocusable = true
+            activity.binding.etFirst.requestFocus()
+            KeyboardUtils.showKeyboard(activity.binding.etFirst)
+            flag = false
+        } else if (TextUtils.isEmpty(passwordEditText)) {
+            toast(R.string.please_input_password)
+            activity.binding.etSecond.isFocusable = true
+            activity.binding.etSecond.requestFocus()
+            KeyboardUtils.showKeyboard(activity.binding.etSecond)
+            flag = false
+        } else if (passwordEditText.length < 6) {
+            // Length and mismatch failures only toast; focus and keyboard are left unchanged.
+            toast(R.string.hint_input_password_length)
+            flag = false
+        } else if (TextUtils.isEmpty(againPasswordEditText)) {
+            toast(R.string.please_input_again_password)
+            activity.binding.etThird.isFocusable = true
+            activity.binding.etThird.requestFocus()
+            KeyboardUtils.showKeyboard(activity.binding.etThird)
+            flag = false
+        } else if (!TextUtils.equals(passwordEditText, againPasswordEditText)) {
+            toast(R.string.hint_password_atypism)
+            flag = false
+        }
+        if (flag) {
+            KeyboardUtils.hideKeyboard(activity.binding.etFirst)
+            KeyboardUtils.hideKeyboard(activity.binding.etSecond)
+            KeyboardUtils.hideKeyboard(activity.binding.etThird)
+            // This animation is ended by the register success or error callback, both with a
+            // shake.
+            activity.binding.transitionButton.startAnimation()
+            // Mobile and password are read again but only the view model is passed to the
+            // registration coroutine.
+            val mobile = activity.binding.etFirst.text.toString().trim()
+            val password = activity.binding.etSecond.text.toString().trim()
+            val viewModel = activity.viewModel
+            viewModel.viewModelScope.launch {
+                RegisterCoroutine(viewModel)
+            }
+        }
+    }
+}

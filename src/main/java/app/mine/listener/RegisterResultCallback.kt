@@ -1,0 +1,18 @@
+package app.mine.listener
+
+import app.common.toast
+import com.royrodriguez.transitionbutton.TransitionButton
+import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
+import core.network.ResponseError
+
+/**
+ * Error path of registration: toasts the server message and shakes the submit button to end its
+ * animation.
+ */
+class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((ResponseError) -> Unit) {
+
+    override fun invoke(it: ResponseError) {
+        toast(it.message)
+        activity.binding.transitionButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
+    }
+}

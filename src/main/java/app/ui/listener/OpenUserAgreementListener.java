@@ -1,0 +1,26 @@
+package app.ui.listener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity;
+
+/**
+ * Opens UserAgreementActivity without extras.
+ */
+public final class OpenUserAgreementListener implements View.OnClickListener {
+    public final Context context;
+
+    public OpenUserAgreementListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = this.context;
+        // The stored context is used to start the activity. A non-Activity context may need
+        // FLAG_ACTIVITY_NEW_TASK.
+        context.startActivity(new Intent(context, UserAgreementActivity.class));
+    }
+}

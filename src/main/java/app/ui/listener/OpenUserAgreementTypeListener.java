@@ -1,0 +1,25 @@
+package app.ui.listener;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+
+import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity;
+
+/**
+ * Like OpenUserAgreementListener, but adds the extra "type" = "UserAgreement".
+ */
+public final class OpenUserAgreementTypeListener implements View.OnClickListener {
+    public final Context context;
+
+    public OpenUserAgreementTypeListener(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Context context = this.context;
+        // The extra's key and value must match what UserAgreementActivity reads.
+        context.startActivity(new Intent(context, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
+    }
+}

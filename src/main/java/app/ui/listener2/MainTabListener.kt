@@ -1,0 +1,119 @@
+package app.ui.listener2
+
+import android.os.Bundle
+import android.widget.RadioGroup
+import androidx.fragment.app.FragmentManager
+import com.bjesports.app.R
+import com.evlalio.electronicsports.ui.main.view.HomeFragment
+import com.evlalio.electronicsports.ui.main.view.MainActivity
+import com.evlalio.electronicsports.ui.main.view.MatchFragment
+import com.evlalio.electronicsports.ui.mine.view.MineFragment
+import com.evlalio.electronicsports.ui.video.view.VideoFragment
+
+class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeListener {
+    override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
+        // Fragments are looked up by tag each time rather than trusting the activity's fields, so
+        // references stay valid after the activity is recreated and the manager restores its
+        // fragments.
+        val fragmentManager: FragmentManager = activity.supportFragmentManager
+        val ft = fragmentManager.beginTransaction()
+        activity.run {
+            homeFragment = fragmentManager.findFragmentByTag("fragment1")
+            secondFragment = fragmentManager.findFragmentByTag("fragment2")
+            thirdFragment = fragmentManager.findFragmentByTag("fragment3")
+            fourthFragment = fragmentManager.findFragmentByTag("fragment4")
+            fifthFragment = fragmentManager.findFragmentByTag("fragment5")
+
+            // Every existing tab is hidden first, so exactly the selected one is shown when the
+            // transaction commits.
+            homeFragment?.let { ft.hide(it) }
+            secondFragment?.let { ft.hide(it) }
+            thirdFragment?.let { ft.hide(it) }
+            fourthFragment?.let { ft.hide(it) }
+            fifthFragment?.let { ft.hide(it) }
+            var bundle: Bundle
+
+            when (checkedId) {
+                R.id.rb_home -> {
+                    // Leaving the video tab pauses playback, since a hidden fragment keeps
+                    // running.
+                    if (flagTv == R.id.rb_community) {
+                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    }
+                    flagTv = R.id.rb_home
+                    // The status bar is recoloured only when the colour actually changes, avoiding
+                    // a redundant call on repeat selections.
+                    if (statusBarColor != MainActivity.whiteColor) {
+                        statusBarColor = MainActivity.whiteColor
+                        b.g.a.a.b(activity, MainActivity.whiteColor, 60)
+                    }
+                    // Each tab fragment is created once and added under its tag; later selections
+                    // just show it, keeping its state.
+                    if (homeFragment == null) {
+                        homeFragment = HomeFragment()
+                        ft.add(R.id.container, homeFragment!!, "fragment1")
+                    } else {
+                        ft.show(homeFragment!!)
+                    }
+                }
+                R.id.rb_match -> {
+                    if (flagTv == R.id.rb_community) {
+                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    }
+                    if (statusBarColor != MainActivity.whiteColor) {
+                        statusBarColor = MainActivity.whiteColor
+                        b.g.a.a.b(activity, MainActivity.whiteColor, 60)
+                    }
+                    flagTv = R.id.rb_match
+                    if (secondFragment == null) {
+                        secondFragment = MatchFragment()
+                        ft.add(R.id.container, secondFragment!!, "fragment2")
+                    } else {
+                        ft.show(secondFragment as MatchFragment)
+                    }
+                }
+                // The video tab switches the status bar to black; no pause is needed because the
+                // player is being shown.
+                R.id.rb_community -> {
+                    if (statusBarColor != MainActivity.blackColor) {
+                        statusBarColor = MainActivity.blackColor
+                        b.g.a.a.b(activity, MainActivity.blackColor, 60)
+                    }
+                    flagTv = R.id.rb_community
+                    if (thirdFragment == null) {
+                        // The video fragment receives empty strings for both arguments.
+                        thirdFragment = VideoFragment().also {
+                            bundle = Bundle()
+                            bundle.putString("param1", "")
+                            bundle.putString("param2", "")
+                            it.arguments = bundle
+                        }
+                        ft.add(R.id.container, thirdFragment!!, "fragment3")
+                    } else {
+                        ft.show(thirdFragment as VideoFragment)
+                    }
+                }
+                R.id.rb_mine -> {
+                    if (flagTv == R.id.rb_community) {
+                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    }
+                    if (statusBarColor != MainActivity.purpleColor) {
+                        statusBarColor = MainActivity.purpleColor
+                        b.g.a.a.b(activity, MainActivity.purpleColor, 60)
+                    }
+                    flagTv = R.id.rb_mine
+                    // The mine tab uses the tag "fragment5"; "fragment4" is looked up and hidden
+                    // but never created here.
+                    if (fifthFragment == null) {
+                        fifthFragment = MineFragment()
+                        ft.add(R.id.container, fifthFragment!!, "fragment5")
+                    } else {
+                        ft.show(fifthFragment as MineFragment)
+                    }
+                }
+            }
+            // A single commit applies all hides plus the one show or add together.
+            ft.commit()
+        }
+    }
+}

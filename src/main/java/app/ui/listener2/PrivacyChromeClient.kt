@@ -1,0 +1,73 @@
+package app.ui.listener2
+
+import android.net.Uri
+import android.os.Build
+import android.webkit.ValueCallback
+import android.webkit.WebChromeClient
+import android.webkit.WebView
+import app.ui.widget.HintDialog
+import app.util.AppContextUtils
+import app.util.FileChooserChromeClient
+import b.j.a.c.g_2
+import com.bjesports.app.R
+import com.evlalio.electronicsports.ui.main.view.PrivacyPolicyActivity
+
+class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChromeClient(activity) {
+  override fun onShowFileChooser(
+    webView: WebView?,
+    uploadMsg: ValueCallback<Array<Uri>>?,
+    paramsForO: WebChromeClient.FileChooserParams?
+  ): Boolean {
+    // File choosing may use the camera and storage, so all three permissions must be granted
+    // before the chooser opens.
+    val permissions = HashSet(
+      arrayListOf(
+        "android.permission.CAMERA",
+        "android.permission.READ_EXTERNAL_STORAGE",
+        "android.permission.WRITE_EXTERNAL_STORAGE"
+      )
+    )
+    val permissionsWontRequest = HashSet<String>()
+    var requireBackgroundLocation = false
+    // Background location is handled separately depending on the OS and target SDK level
+    if (permissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
+      val osVersion = Build.VERSION.SDK_INT
+      val targetSdkVersion = activity.applicationInfo.targetSdkVersion
+      if (osVersion >= 30 && targetSdkVersion >= 30) {
+        permissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
+        requireBackgroundLocation = true
+      } else if (osVersion < 29) {
+        permissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
+        permissionsWontRequest.add("android.permission.ACCESS_BACKGROUND_LOCATION")
+      }
+    }
+    val request = g_2(activity, null, permissions, requireBackgroundLocation, permissionsWontRequest)
+    // Supplies the explanation shown when the system asks the user to justify a permission.
+    request.n = ExplainReasonCallback.INSTANCE
+    request.b { granted, _, _ ->
+      if (granted) {
+        // Only once everything is granted does the base class open the chooser.
+        super.onShowFileChooser(webView, uploadMsg, paramsForO)
+      } else HintDialog(activity).run {
+        setHint("提示")
+        setContent(AppContextUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用")
+        // The hint dialog cannot be dismissed by back or an outside tap; the user must pick a
+        // button.
+        dialog.setCancelable(false)
+        dialog.setCanceledOnTouchOutside(false)
+        setConfirmButton("确定", Listener(activity))
+        setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500))
+        setCancelButton("取消", EmptyClickListener.INSTANCE)
+        dialog.show()
+      }
+    }
+    // Returning true tells the WebView the chooser request is being handled, including the
+    // asynchronous permission flow.
+    return true
+  }
+
+  companion object {
+    @JvmField
+    val defaultCode = 0
+  }
+}

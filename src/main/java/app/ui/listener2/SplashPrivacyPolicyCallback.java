@@ -1,0 +1,30 @@
+package app.ui.listener2;
+
+import android.content.Intent;
+
+import com.evlalio.electronicsports.ui.main.view.PrivacyPolicyActivity;
+import com.evlalio.electronicsports.ui.main.view.SplashActivity;
+
+import java.util.List;
+
+/**
+ * 隐私政策权限回调
+ */
+public final class SplashPrivacyPolicyCallback implements b.j.a.a.b_2 {
+    public final SplashActivity activity;
+    
+    public SplashPrivacyPolicyCallback(SplashActivity activity) {
+        this.activity = activity;
+    }
+    
+    @Override
+    public void a(boolean allGranted, List grantedList, List deniedList) {
+        Intent intent = new Intent(activity, PrivacyPolicyActivity.class);
+        // IS_SHOW false goes with the target URL to the policy screen; splash finishes so back
+        // does not return here.
+        intent.putExtra("URL", activity.targetUrl);
+        intent.putExtra("IS_SHOW", false);
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

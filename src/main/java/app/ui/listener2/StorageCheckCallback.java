@@ -1,0 +1,44 @@
+package app.ui.listener2;
+
+import app.ui.widget.HintDialog;
+import app.util.AppContextUtils;
+
+import com.bjesports.app.R;
+import com.evlalio.electronicsports.ui.main.view.SplashActivity;
+
+import java.util.List;
+
+/**
+ * 存储权限结果回调，未全部授权时提示前往设置或退出
+ */
+public final class StorageCheckCallback implements b.j.a.a.b_2 {
+    public final b.j.a.a.b_2 callback;
+    public final SplashActivity activity;
+    
+    public StorageCheckCallback(b.j.a.a.b_2 callback, SplashActivity activity) {
+        this.callback = callback;
+        this.activity = activity;
+    }
+    
+    @Override
+    public void a(boolean allGranted, List grantedList, List deniedList) {
+        // Only a full grant continues to the wrapped callback; any denial stops the flow at this
+        // dialog.
+        if (allGranted) {
+            callback.a(allGranted, grantedList, deniedList);
+        } else {
+            HintDialog hintDialog = new HintDialog(activity);
+            hintDialog.setTitle("\u63d0\u793a");
+            hintDialog.setMessage(AppContextUtils.getString(R.string.app_name)
+                    + "\u9700\u8981\u60a8\u540c\u610f\u5b58\u50a8\u624d\u80fd\u6b63\u5e38\u4f7f\u7528");
+            // Not cancellable, so the user must pick either settings or exiting the app.
+            hintDialog.dialog.setCancelable(false);
+            hintDialog.dialog.setCanceledOnTouchOutside(false);
+            // Confirm goes to the app settings page rather than asking for the permission again.
+            hintDialog.setPositiveButton("\u786e\u5b9a", new SplashSettingsListener(activity));
+            hintDialog.setButtonColor(AppContextUtils.getColor(R.color.purple_500));
+            hintDialog.setNegativeButton("\u9000\u51faAPP", new SplashExitListener(activity));
+            hintDialog.dialog.show();
+        }
+    }
+}

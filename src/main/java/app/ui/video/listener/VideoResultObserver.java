@@ -1,0 +1,26 @@
+package app.ui.video.listener;
+
+import androidx.lifecycle.Observer;
+
+import com.evlalio.electronicsports.ui.video.view.VideoFragment;
+
+/**
+ * 视频结果观察者
+ */
+public final class VideoResultObserver implements Observer {
+    public final VideoFragment fragment;
+    
+    public VideoResultObserver(VideoFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object t) {
+        final VideoFragment fragment = this.fragment;
+        // The cast fails at runtime if the observed value is anything other than this result-state
+        // type.
+        final h.a.a.d.a resultState = (h.a.a.d.a) t;
+        b.c.a.n.f_2.t0(fragment, resultState, new VideoListObserver(fragment),
+                new LoadErrorObserver(fragment), null, 8);
+    }
+}

@@ -1,0 +1,31 @@
+package com.evlalio.electronicsports.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base binding for a layout holding a RoundedProgressBar and a hint text view.
+ */
+public abstract class RoundedProgressBarBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final com.mackhartley.roundedprogressbar.RoundedProgressBar progressBar;
+    @NonNull
+    public final android.widget.TextView hintText;
+
+    public RoundedProgressBarBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.mackhartley.roundedprogressbar.RoundedProgressBar progressBar
+        , android.widget.TextView hintText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.hintText = hintText;
+    }
+    /**
+     * The layout declares no variables, and nothing in the shown code reads DEFAULT_VALUE.
+     */
+    public static final int DEFAULT_VALUE = 0;
+
+}

@@ -1,0 +1,66 @@
+package com.evlalio.electronicsports.ui.home.view
+
+import android.os.Bundle
+import common.kit.base.ext.clickWithDebounce
+import common.statusbar.util.BarColorHelper
+import app.home.commend.DetailWebViewClient
+import app.home.commend.HomeDetailObserver
+
+import app.news.viewmodel.NewsDetailCoroutine
+import app.util.AppContextUtils
+import com.bjesports.app.R
+import com.evlalio.electronicsports.databinding.ActivityCommendDetailBinding
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+import com.evlalio.electronicsports.ui.home.viewmodel.CommendDetailViewModel
+import mvvm.support.core.ext.request
+import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+
+/**
+描述   : 详情页
+ */
+class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityCommendDetailBinding>() {
+
+    override fun g(message: String) {}
+
+    override fun a() {
+        // Each Resource posted to newsDetailState by the request below is handled by
+        // HomeDetailObserver.
+        c().newsDetailState.observe(this, HomeDetailObserver(this))
+    }
+
+    override fun e(savedInstanceState: Bundle?) {
+        //使用沉浸式状态栏
+        BarColorHelper.setStatusBarColor(this, AppContextUtils.getColor(R.color.white), 80)
+        mDatabind.toolbar.run {
+            clickWithDebounce(this@CommendDetailActivity) { onBackPressed() }
+        }
+        mDatabind.webView.run {
+            settings.defaultTextEncodingName = "UTF-8"//设置默认为utf-8
+            settings.useWideViewPort = true
+            settings.loadWithOverviewMode = true
+            settings.javaScriptEnabled = true //支持js
+            webViewClient = DetailWebViewClient()
+            settings.setSupportZoom(false)
+            // This second assignment overrides the true set five lines up, so the page renders
+            // without the wide viewport.
+            settings.useWideViewPort = false
+        }
+        // The extra is keyed "URL" but carries a CommendContentEntity; when it is absent nothing
+        // is bound and no detail request is made.
+        val createNewsEntity = intent.getParcelableExtra<CommendContentEntity>("URL")
+        if (createNewsEntity != null) {
+            mDatabind.entity = createNewsEntity
+            //请求新闻详情并写入newsDetailState
+            c().run {
+                request(NewsDetailCoroutine(createNewsEntity.id), newsDetailState)
+            }
+        }
+    }
+
+    override fun b() {
+    }
+
+    override fun f(): Int {
+        return R.layout.activity_commend_detail
+    }
+}

@@ -1,0 +1,59 @@
+package com.evlalio.electronicsports.ui.home.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import common.kit.base.ext.isSameText
+import common.kit.base.ext.postError
+import common.kit.base.ext.postSuccess
+import common.kit.base.ext.requestWithResult
+import common.app.core.network.MatchApiHolder
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+import com.evlalio.electronicsports.ui.home.entity.CommendResContentEntity
+import mvvm.support.core.state.Resource
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+class CommendViewModel : BaseViewModel() {
+    var commendListState = MutableLiveData<Resource<List<CommendContentEntity>>>()
+    var topList = MutableLiveData<List<CommendContentEntity>>()
+
+    fun getCommendData(page: Int?, news_menu_id: String?) {
+        requestWithResult({ MatchApiHolder.api.getCommendList(page,news_menu_id) },{
+            // The cast fails if the response output is not a CommendResContentEntity; a null list
+            // posts nothing.
+            val list = (it.output as CommendResContentEntity).list
+            if (list != null) {
+                val menuArr = ArrayList<CommendContentEntity>()
+                val topArr = ArrayList<CommendContentEntity>()
+                list.forEachIndexed { index, bean ->
+                    if (!"每日D报".isSameText(bean.classname)) {
+                        when {
+                            //第一页的前三条放入顶部列表
+                            page != null && page == 1 && topArr.size < 3 -> topArr.add(bean)
+                            // Counts positions in the raw list, filtered items included; for
+                            // example, indexes 3, 7 and 11 get ITEM_TYPE_ITEM.
+                            index % 4 == 3 -> {
+                                bean.itemType = ITEM_TYPE_ITEM
+                                menuArr.add(bean)
+                            }
+                            //更新到多布局数组中
+                            else -> {
+                                menuArr.add(bean)
+                            }
+                        }
+                    }
+                }
+                if (page != null && page == 1) {
+                    // Set synchronously, so this must run on the main thread, unlike the
+                    // postSuccess below.
+                    topList.value = topArr
+                }
+                commendListState.postSuccess(menuArr)
+            }
+        },{
+            commendListState.postError(it)
+        })
+    }
+
+    companion object {
+        private const val ITEM_TYPE_ITEM = 1
+    }
+}

@@ -1,0 +1,55 @@
+package com.evlalio.electronicsports.ui.match.adapter
+
+import android.graphics.Color
+import android.graphics.drawable.ClipDrawable
+import android.graphics.drawable.GradientDrawable
+import android.graphics.drawable.LayerDrawable
+import android.view.Gravity
+
+import app.ext.isNotNullOrEmpty
+
+import com.bjesports.app.R
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evlalio.electronicsports.databinding.ListitemHeroCountBinding
+import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
+
+class HeroCountAdapter(val isTeamA: Boolean) : BaseQuickAdapter<HeroCountEntity, BaseDataBindingHolder<ListitemHeroCountBinding>>(R.layout.listitem_hero_count) {
+
+    override fun convert(holder: BaseDataBindingHolder<ListitemHeroCountBinding>, item: HeroCountEntity) {
+        val binding = holder.dataBinding
+        if (binding != null) {
+            binding.setHeroCount(item)
+            val aGradientDrawable = GradientDrawable()
+            aGradientDrawable.cornerRadius = 50f
+
+
+            // Team A rows fill in red and team B rows in blue, matching the colours
+            // FightDataAdapter uses for the two sides.
+            if (isTeamA) {
+                aGradientDrawable.setColor(Color.rgb(255, 95, 99))
+            } else {
+                aGradientDrawable.setColor(Color.rgb(68, 146, 255))
+            }
+            val aClip = ClipDrawable(aGradientDrawable, Gravity.START, ClipDrawable.HORIZONTAL)
+            val bGradientDrawable = GradientDrawable()
+            // The light grey base layer shows the part of the bar the win rate does not fill.
+            bGradientDrawable.setColor(Color.rgb(244, 246, 250))
+            bGradientDrawable.cornerRadius = 50f
+            val layerDrawable = LayerDrawable(arrayOf(bGradientDrawable, aClip))
+            binding.progressBar.progressDrawable = layerDrawable
+            // Stays 0 when win is null, empty or not a number, so a bad value shows an empty bar
+            // instead of crashing.
+            var winProgress = 0
+            if (isNotNullOrEmpty(item.win)) {
+                try {
+                    // Drops the percent sign and truncates toward zero, so "57.8%" gives 57.
+                    winProgress = item.win!!.replace("%", "").toFloat().toInt()
+                } catch (e: Exception) {
+                }
+            }
+            binding.progressBar.progress = winProgress
+            binding.executePendingBindings()
+        }
+    }
+}

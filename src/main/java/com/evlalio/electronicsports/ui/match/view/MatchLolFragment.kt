@@ -1,0 +1,72 @@
+package com.evlalio.electronicsports.ui.match.view
+
+import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.match.lol.listener.MatchLolFragmentItemClick
+import app.match.lol.listener.MatchLolFragmentLoadListener
+import app.match.lol.listener.MatchLolFragmentRefreshListener
+import app.match.lol.listener.MatchLolFragmentResultObserver
+import app.match.lol.listener.MatchLolFragmentResultObserverAlt
+import app.match.lol.listener.MatchLolFragmentResultObserverB
+import com.bjesports.app.R
+import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding
+import com.evlalio.electronicsports.ui.match.adapter.MatchLolAdapter
+import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolViewModel
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
+
+class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBinding>() {
+
+    companion object {
+        const val defaultValue: Int = 0
+
+    }
+
+    var param1Value: String? = null
+
+    private val matchLolAdapterLazy: Lazy<MatchLolAdapter> = lazy { MatchLolAdapter() }
+
+    override fun layoutId(): Int = R.layout.fragment_match_lol
+
+    override fun lazyLoadData() {}
+
+    override fun createObserver() {
+        // Observing with viewLifecycleOwner rather than the fragment detaches these observers when
+        // the view is destroyed, so a recreated view does not register them twice.
+        viewModel.allMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverAlt(this))
+        viewModel.preMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverB(this))
+        viewModel.postMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserver(this))
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        binding.recyclerView.adapter = matchLolAdapter
+        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        // The list load begins in initView with param1Value read in onCreate, which runs before
+        // the view exists; param1Value is null if no arguments were supplied.
+        viewModel.loadMatchList(param1Value, null)
+        binding.refreshLayout.setOnRefreshListener(MatchLolFragmentRefreshListener(this))
+
+        binding.refreshLayout.setOnLoadMoreListener(MatchLolFragmentLoadListener(this))
+
+        matchLolAdapter.onItemClickListener = MatchLolFragmentItemClick(this)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Only "param1" is kept; the "param2" value is read and then discarded.
+        arguments?.let {
+            param1Value = it.getString("param1")
+            it.getString("param2")
+        }
+    }
+
+    /**
+     * Reading this getter creates the adapter on first use, so the RecyclerView and the click
+     * listener both receive the same instance.
+     */
+    val matchLolAdapter: MatchLolAdapter
+        get() = matchLolAdapterLazy.value
+
+    override fun initData() = Unit
+
+    override fun onError(message: String) = Unit
+}

@@ -1,0 +1,16 @@
+package com.evlalio.electronicsports.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import h.a.a.d.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 注销账号模块
+ */
+class AccountLogoutViewModel : BaseViewModel() {
+
+    /**
+     * Holds the logout request result, wrapped in a.
+     */
+    var logoutResult = MutableLiveData<a<String>>()
+}

@@ -1,0 +1,17 @@
+package com.evlalio.electronicsports.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import h.a.a.d.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 留言
+ */
+class FeedbackViewModel : BaseViewModel() {
+
+    /**
+     * Holds the feedback submit result, wrapped in a.
+     */
+    var feedbackResult = MutableLiveData<a<String>>()
+
+}

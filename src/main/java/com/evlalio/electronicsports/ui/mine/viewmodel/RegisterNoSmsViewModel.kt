@@ -1,0 +1,16 @@
+package com.evlalio.electronicsports.ui.mine.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import h.a.a.d.a
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+
+/**
+ * 免验证码注册模块
+ */
+class RegisterNoSmsViewModel : BaseViewModel() {
+
+    /**
+     * Holds the register result, which the register activity observes.
+     */
+    var registerResult = MutableLiveData<a<String>>()
+}

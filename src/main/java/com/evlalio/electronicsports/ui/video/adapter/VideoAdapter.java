@@ -1,0 +1,28 @@
+package com.evlalio.electronicsports.ui.video.adapter;
+
+import b.a.a.a.a.a.d_2;
+import b.c.a.n.f_2;
+
+import com.bjesports.app.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.evlalio.electronicsports.databinding.ListitemVideoBinding;
+import com.evlalio.electronicsports.ui.video.entity.VideoBean;
+
+public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHolder<ListitemVideoBinding>> implements d_2 {
+
+    public VideoAdapter() {
+        // Passing null leaves the list empty until data is set later.
+        super(R.layout.listitem_video, null);
+    }
+
+    @Override
+    public void c(BaseDataBindingHolder<ListitemVideoBinding> holder, VideoBean item) {
+        ListitemVideoBinding binding = holder.getDataBinding();
+        // A holder whose layout has no binding is left unbound rather than throwing.
+        if (binding != null) {
+            binding.controllerView.setVideoData(item);
+            f_2.k0(binding.coverImage, item.getCover());
+        }
+    }
+}

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.evlalio.electronicsports.R;
+import com.bjesports.app.R;
 
 public class MaxHeightScrollView extends NestedScrollView {
 		  /**

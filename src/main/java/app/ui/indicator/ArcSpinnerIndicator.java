@@ -5,6 +5,9 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 import android.view.animation.LinearInterpolator;
 
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ValueAnimator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,58 +26,58 @@ public class ArcSpinnerIndicator extends BaseArcIndicator {
      * All four animators share 650 ms, so the dot's slide, the fade and the two arc swings stay in
      * phase.
      */
-    @Override public List<b.i.a.a> onCreateAnimators() {
-        ArrayList<b.i.a.a> animators = new ArrayList<>();
+    @Override public List<Animator> onCreateAnimators() {
+        ArrayList<Animator> animators = new ArrayList<>();
         float circleRadius = getWidth() / 11;
 
         // The dot moves from the right edge (minus its radius) to the centre. With width 110, that
         // is 100 → 55.
-        b.i.a.l translateAnim = b.i.a.l.p(getWidth() - circleRadius, getWidth() / 2);
-        translateAnim.r(650);
-        translateAnim.v(new LinearInterpolator());
-        translateAnim.x = -1;
-        translateAnim.h(new b.i.a.l.g_2() {
-            @Override public void a(b.i.a.l animation) {
-                circleX = (float) animation.m();
+        ValueAnimator translateAnim = ValueAnimator.ofFloat(getWidth() - circleRadius, getWidth() / 2);
+        translateAnim.setDuration(650);
+        translateAnim.setInterpolator(new LinearInterpolator());
+        translateAnim.setRepeatCount(-1);
+        translateAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override public void onAnimationUpdate(ValueAnimator animation) {
+                circleX = (float) animation.getAnimatedValue();
                 view.postInvalidate();
             }
         });
-        translateAnim.f();
+        translateAnim.start();
 
         // Alpha fades from 255 to 122 as the dot nears the centre.
-        b.i.a.l alphaAnim = b.i.a.l.q(255, 122);
-        alphaAnim.r(650);
-        alphaAnim.x = -1;
-        alphaAnim.h(new b.i.a.l.g_2() {
-            @Override public void a(b.i.a.l animation) {
-                circleAlpha = (int) animation.m();
+        ValueAnimator alphaAnim = ValueAnimator.ofInt(255, 122);
+        alphaAnim.setDuration(650);
+        alphaAnim.setRepeatCount(-1);
+        alphaAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override public void onAnimationUpdate(ValueAnimator animation) {
+                circleAlpha = (int) animation.getAnimatedValue();
                 view.postInvalidate();
             }
         });
-        alphaAnim.f();
+        alphaAnim.start();
 
         // The two arcs swing in opposite directions, 0→45→0 and 0→-45→0.
-        b.i.a.l rotateAnim = b.i.a.l.p(0f, 45f, 0f);
-        rotateAnim.r(650);
-        rotateAnim.x = -1;
-        rotateAnim.h(new b.i.a.l.g_2() {
-            @Override public void a(b.i.a.l animation) {
-                arcRotation = (float) animation.m();
+        ValueAnimator rotateAnim = ValueAnimator.ofFloat(0f, 45f, 0f);
+        rotateAnim.setDuration(650);
+        rotateAnim.setRepeatCount(-1);
+        rotateAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override public void onAnimationUpdate(ValueAnimator animation) {
+                arcRotation = (float) animation.getAnimatedValue();
                 view.postInvalidate();
             }
         });
-        rotateAnim.f();
+        rotateAnim.start();
 
-        b.i.a.l rotateInverseAnim = b.i.a.l.p(0f, -45f, 0f);
-        rotateInverseAnim.r(650);
-        rotateInverseAnim.x = -1;
-        rotateInverseAnim.h(new b.i.a.l.g_2() {
-            @Override public void a(b.i.a.l animation) {
-                arcRotationReverse = (float) animation.m();
+        ValueAnimator rotateInverseAnim = ValueAnimator.ofFloat(0f, -45f, 0f);
+        rotateInverseAnim.setDuration(650);
+        rotateInverseAnim.setRepeatCount(-1);
+        rotateInverseAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+            @Override public void onAnimationUpdate(ValueAnimator animation) {
+                arcRotationReverse = (float) animation.getAnimatedValue();
                 view.postInvalidate();
             }
         });
-        rotateInverseAnim.f();
+        rotateInverseAnim.start();
 
         animators.add(translateAnim);
         animators.add(alphaAnim);

@@ -1,5 +1,8 @@
 package app.ui.indicator;
 
+import com.nineoldandroids.animation.Animator;
+import com.nineoldandroids.animation.ValueAnimator;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,24 +15,24 @@ public class FastPulseBarsIndicator extends BaseIndicator {
      * Same as PulseBarsIndicator but scales to 0.4 over 1000 ms with shorter delays (400/200/0
      * ms).
      */
-    @Override public List<b.i.a.a> onCreateAnimators() {
-        ArrayList<b.i.a.a> animators = new ArrayList<>();
+    @Override public List<Animator> onCreateAnimators() {
+        ArrayList<Animator> animators = new ArrayList<>();
         long[] delays = new long[]{400, 200, 0, 200, 400};
 
         for (int i = 0; i < 5; i++) {
             final int index = i;
-            b.i.a.l scaleAnim = b.i.a.l.p(1f, 0.4f, 1f);
-            scaleAnim.r(1000);
-            scaleAnim.x = -1;
-            scaleAnim.w = delays[i];
-            scaleAnim.h(new b.i.a.l.g_2() {
-                @Override public void a(b.i.a.l animation) {
+            ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.4f, 1f);
+            scaleAnim.setDuration(1000);
+            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setStartDelay(delays[i]);
+            scaleAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
+                @Override public void onAnimationUpdate(ValueAnimator animation) {
                     // The animated value is written into alphas, not scales.
-                    alphas[index] = (float) animation.m();
+                    alphas[index] = (float) animation.getAnimatedValue();
                     view.postInvalidate();
                 }
             });
-            scaleAnim.f();
+            scaleAnim.start();
             animators.add(scaleAnim);
         }
 

@@ -1,0 +1,4 @@
+package app.ui.indicator;
+
+public abstract class BaseArcIndicator extends Indicator {
+}

@@ -23,7 +23,7 @@ class RegisterSuccessCallback(private val activity: RegisterNoSmsActivity): ((St
         hintDialog.dialog.setCanceledOnTouchOutside(false)
         hintDialog.setConfirmButton("确定", RegisterCloseClickListener(activity))
         val color = AppContextUtils.getColor(R.color.purple_500)
-        hintDialog.binding.etTheme.setTextColor(color)
+        hintDialog.binding.confirmText.setTextColor(color)
         hintDialog.dialog.show()
     }
 

@@ -39,7 +39,7 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
             // The dialog cannot be dismissed by back or outside touch, so it stays up until the
             // activity closes it.
             RoundedProgressDialog progressDialog = new RoundedProgressDialog(activity);
-            TextView messageView = progressDialog.binding.tvMessage;
+            TextView messageView = progressDialog.binding.hintText;
             AppContextUtils.setVisible(messageView, true);
             messageView.setText("\u6b63\u5728\u4e0b\u8f7d\u4e2d..");
             progressDialog.dialog.setCancelable(false);

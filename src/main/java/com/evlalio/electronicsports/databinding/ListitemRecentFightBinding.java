@@ -26,7 +26,7 @@ public abstract class ListitemRecentFightBinding extends ViewDataBinding {
    * The generated subclass assigns this field and raises property id 1 when it changes.
    */
   @Bindable
-  public TeamsRecordEntity mTeamsRecord;
+  public TeamsRecordEntity teamsRecord;
 
   /**
    * The container and the record view are passed in the order the generated subclass casts them.

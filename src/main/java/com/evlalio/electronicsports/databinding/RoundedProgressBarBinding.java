@@ -1,9 +1,13 @@
 package com.evlalio.electronicsports.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.bjesports.app.R;
 
 /**
  * Base binding for a layout holding a RoundedProgressBar and a hint text view.
@@ -27,5 +31,10 @@ public abstract class RoundedProgressBarBinding extends ViewDataBinding {
      * The layout declares no variables, and nothing in the shown code reads DEFAULT_VALUE.
      */
     public static final int DEFAULT_VALUE = 0;
+
+    @NonNull
+    public static RoundedProgressBarBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.rounded_progress_bar, null, false);
+    }
 
 }

@@ -148,7 +148,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                 dialog.setCancelable(false)
                 dialog.setCanceledOnTouchOutside(false)
                 setConfirmButton("退出APP", SplashDeclineListener(this@SplashActivity))
-                binding.confirmButton.setTextColor(AppContextUtils.getColor(R.color.purple_500))
+                binding.confirmText.setTextColor(AppContextUtils.getColor(R.color.purple_500))
                 setCancelButton("同意并继续", FirstOpenListener(kv, this@SplashActivity))
                 dialog.show()
             }
@@ -237,7 +237,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     else -> {
                         progressDialog?.apply {
                             //进度变动
-                            binding.progressView.setProgress(progress.toDouble(), true)
+                            binding.progressBar.setProgress(progress.toDouble(), true)
                         }
                         getProgress()
                     }

@@ -57,8 +57,8 @@ class MatchLolAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
                         teamBColor = AppContextUtils.getColor(R.color.color_FF0041)
                     }
                 }
-                binding?.teamAScore?.setTextColor(teamAColor)
-                binding?.teamBScore?.setTextColor(teamBColor)
+                binding?.teamAScoreView?.setTextColor(teamAColor)
+                binding?.teamBScoreView?.setTextColor(teamBColor)
 
                 binding?.executePendingBindings()
             }

@@ -23,8 +23,8 @@ class TeamsRecordAdapter : BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHo
             } else if (item.BTeam_score > item.ATeam_score) {
                 teamBColor = AppContextUtils.getColor(R.color.color_FF0041)
             }
-            binding.teamAView.setTextColor(teamAColor)
-            binding.teamBView.setTextColor(teamBColor)
+            binding.aScoreView.setTextColor(teamAColor)
+            binding.bScoreView.setTextColor(teamBColor)
             binding.executePendingBindings()
         }
     }

@@ -23,7 +23,7 @@ class MessageAdapter : BaseQuickAdapter<MessageEntity, BaseViewHolder>(R.layout.
     override fun convert(holder: BaseViewHolder, item: MessageEntity) {
         // bind returns null when the view has no binding layout, in which case nothing is styled.
         DataBindingUtil.bind<ListitemMessageBinding>(holder.itemView)?.run {
-            message = item
+            setMessage(item)
 
             val color = if (item.isRead == "1") {
                 AppContextUtils.getColor(R.color.color_999999)

@@ -1,0 +1,23 @@
+package com.evlalio.electronicsports.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class FragmentMatchBinding extends ViewDataBinding {
+    // views
+    @NonNull
+    public final com.flyco.tablayout.SlidingTabLayout tabLayout;
+    @NonNull
+    public final androidx.viewpager.widget.ViewPager viewPager;
+
+    protected FragmentMatchBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.flyco.tablayout.SlidingTabLayout tabLayout
+        , androidx.viewpager.widget.ViewPager viewPager
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+}

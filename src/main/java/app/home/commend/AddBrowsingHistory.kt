@@ -32,7 +32,7 @@ class AddBrowsingHistory(
         // Shifted by one when a header view occupies the first adapter position; the payload
         // allows a partial rebind.
         fragment.adapter.notifyItemChanged(
-            position + if (fragment.adapter.hasHeaderView()) 1 else 0,
+            position + if (fragment.adapter.hasHeaderLayout()) 1 else 0,
             "1"
         )
         // The whole history is rewritten each time, never appended.

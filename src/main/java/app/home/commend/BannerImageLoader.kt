@@ -4,9 +4,10 @@ import android.content.Context
 import android.widget.ImageView
 import app.common.loadImage
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+import com.youth.banner.loader.ImageLoader
 
-class BannerImageLoader : b.o.a.c.a() {
-    override fun e(context: Context, path: Any, imageView: ImageView) {
+class BannerImageLoader : ImageLoader() {
+    override fun displayImage(context: Context, path: Any, imageView: ImageView) {
         // Paths that are not CommendContentEntity leave the image view untouched.
         if (path is CommendContentEntity) imageView.loadImage(path.img)
     }

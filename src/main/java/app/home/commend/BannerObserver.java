@@ -3,6 +3,7 @@ package app.home.commend;
 import androidx.lifecycle.Observer;
 
 import com.youth.banner.Banner;
+import com.youth.banner.BannerConfig;
 import com.evlalio.electronicsports.databinding.HeadViewCommendBinding;
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
@@ -38,20 +39,18 @@ public final class BannerObserver implements Observer {
                 }
                 ViewUtils.setVisible(headBinding.banner, true);
                 Banner banner = headBinding.banner;
-                banner.m = true;
-                banner.k = 3000;
-                banner.A = titles;
-                banner.x = 21;
-                banner.j = 5;
-                banner.B = list;
-                // The count is taken from list.size(), matching the titles list built above.
-                banner.v = list.size();
+                banner.isAutoPlay(true);
+                banner.setDelayTime(3000);
+                banner.setBannerTitles(titles);
+                banner.setIndicatorGravity(BannerConfig.RIGHT);
+                banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
+                banner.setImages(list);
                 banner = headBinding.banner;
-                banner.N = new BannerImageLoader();
-                banner.R_2 = new ListFragmentHolder(list, fragment);
-                // banner.b() is called after all the fields are set, so it sees the full
+                banner.setImageLoader(new BannerImageLoader());
+                banner.setOnBannerListener(new ListFragmentHolder(list, fragment));
+                // banner.start() is called after all the setters, so it sees the full
                 // configuration.
-                banner.b();
+                banner.start();
             } else {
                 ViewUtils.setVisible(headBinding.banner, false);
             }

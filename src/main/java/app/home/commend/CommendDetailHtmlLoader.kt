@@ -13,7 +13,7 @@ class CommendDetailHtmlLoader(private val activity: CommendDetailActivity) :
      * images wider than the view shrink to its width and keep their aspect ratio.
      */
     override fun invoke(item: NewsDetailEntity) {
-        activity.binding?.webView?.let { web ->
+        activity.mDatabind?.webView?.let { web ->
             web.loadDataWithBaseURL(
                 null,
                 "<style>img{display: inline;height: auto;max-width: 100%;}</style>${item.post_content}",

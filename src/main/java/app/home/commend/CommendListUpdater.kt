@@ -13,8 +13,8 @@ class CommendListUpdater(private val fragment: CommendFragment) :
             fragment.adapter.run {
                 setList(it)
                 // finishRefresh is called only while a refresh is actually in progress.
-                if (fragment.binding.refreshLayout.state == RefreshState.Refreshing) {
-                    fragment.binding.refreshLayout.finishRefresh()
+                if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                    fragment.mDatabind.refreshLayout.finishRefresh()
                 }
             }
         } else {

@@ -12,8 +12,8 @@ class CommendRefreshHandler(private val fragment: CommendFragment) : (a) -> Unit
         // A failed first page ends the refresh as failed and keeps existing items; a failed later
         // page lets load-more be retried.
         if (fragment.page == 1) {
-            if (fragment.binding.refreshLayout.state == RefreshState.Refreshing) {
-                fragment.binding.refreshLayout.finishRefresh(false)
+            if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+                fragment.mDatabind.refreshLayout.finishRefresh(false)
             }
         } else {
             fragment.adapter.loadMoreModule.loadMoreFail()

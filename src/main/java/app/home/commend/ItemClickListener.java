@@ -8,12 +8,18 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.tencent.mmkv.MMKV;
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
 import com.evlalio.electronicsports.ui.home.view.CommendDetailActivity;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 
-public final class ItemClickListener implements b.a.a.a.a.o.a {
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class ItemClickListener implements OnItemClickListener {
     public final CommendFragment fragment;
 
     public ItemClickListener(CommendFragment fragment) {
@@ -23,9 +29,9 @@ public final class ItemClickListener implements b.a.a.a.a.o.a {
     /**
      * The cast to CommendContentEntity fails for other item types.
      */
-    @Override public final void a(BaseQuickAdapter adapter, View view, int position) {
+    @Override public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         CommendFragment fragment = this.fragment;
-        b.a.a.a.a.n.a item = fragment.getAdapter().a_3.get(position);
+        MultiItemEntity item = fragment.getAdapter().getData().get(position);
         CommendContentEntity entity = (CommendContentEntity) item;
         MMKV mmkv = MMKV.defaultMMKV();
         // The history is read as a JSON-like string that defaults to "[]". It is then updated
@@ -33,8 +39,8 @@ public final class ItemClickListener implements b.a.a.a.a.o.a {
         String history = mmkv.getString("BROWSING_HISTORY", "[]");
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
         // 在协程中处理浏览记录
-        b.c.a.n.f_2.f0(lifecycleScope, d.a.a.m.b_4, null,
-                new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null), 2, null);
+        BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null));
         Intent intent = new Intent(fragment.getContext(), CommendDetailActivity.class);
         // The item is passed under "URL" as a Parcelable, not as a URL string.
         intent.putExtra("URL", (Parcelable) item);

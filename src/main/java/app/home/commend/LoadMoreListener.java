@@ -1,18 +1,19 @@
 package app.home.commend;
 
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 
-public final class LoadMoreListener implements b.a.a.a.a.o.b_2 {
+public final class LoadMoreListener implements OnLoadMoreListener {
     public final CommendFragment fragment;
 
     public LoadMoreListener(CommendFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override public final void a() {
+    @Override public final void onLoadMore() {
         CommendFragment fragment = this.fragment;
         // Increments page before loading. If the load fails, the page number is not rolled back.
         fragment.page++;
-        fragment.getViewModel().loadList(fragment.page, fragment.pageSize);
+        fragment.getMViewModel().loadList(fragment.page, fragment.pageSize);
     }
 }

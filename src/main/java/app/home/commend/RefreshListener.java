@@ -2,8 +2,10 @@ package app.home.commend;
 
 import com.evlalio.electronicsports.databinding.CommendFragmentBinding;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
-public final class RefreshListener implements b.l.a.b.b.c.f_2 {
+public final class RefreshListener implements OnRefreshListener {
     public final CommendFragment fragment;
 
     public RefreshListener(CommendFragment fragment) {
@@ -13,8 +15,8 @@ public final class RefreshListener implements b.l.a.b.b.c.f_2 {
     /**
      * The reload is delayed by 500 ms and posted on the refresh layout's handler.
      */
-    @Override public final void a(b.l.a.b.b.a.f_2 layout) {
+    @Override public final void onRefresh(RefreshLayout layout) {
         CommendFragment fragment = this.fragment;
-        ((CommendFragmentBinding) fragment.getBinding()).refreshLayout.postDelayed(new FragmentRefreshTask(fragment), 500L);
+        ((CommendFragmentBinding) fragment.getMDatabind()).refreshLayout.postDelayed(new FragmentRefreshTask(fragment), 500L);
     }
 }

@@ -38,7 +38,7 @@ class AccountLogoutCoroutine(val viewModel: AccountLogoutViewModel) {
                 //提示
                 showToast(viewModel.logoutResult, "您的账号注销申请已提交，请等待")
                 //加载框消失
-                viewModel.uiState.loading.value = false
+                viewModel.loadingChange.dismissDialog.value = false
             }
         }
 

@@ -37,7 +37,7 @@ class FeedbackSubmitCoroutine(private val viewModel: FeedbackViewModel) {
                 //提示
                 showToast(viewModel.feedbackResult, "您的意见已提交，请等待")
                 //加载框消失
-                viewModel.uiState.loading.value = false
+                viewModel.loadingChange.dismissDialog.value = false
             }
         }
 

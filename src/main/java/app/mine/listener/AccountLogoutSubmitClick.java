@@ -9,6 +9,10 @@ import com.evlalio.electronicsports.ui.mine.viewmodel.AccountLogoutViewModel;
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import app.mine.coroutine.AccountLogoutCoroutine;
 
 /**
@@ -25,13 +29,13 @@ public final class AccountLogoutSubmitClick implements View.OnClickListener {
     public final void onClick(View view) {
         BaseVmActivity baseVmActivity = this.logoutActivity;
         int i = AccountLogoutActivity.DEFAULT_CODE;
-        AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.c();
+        AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.getMViewModel();
         // postValue lets the message update from any thread; it is set before the coroutine starts
         // so the loading state appears first.
-        accountLogoutViewModel.a().b().postValue("提交中...");
+        accountLogoutViewModel.getLoadingChange().getShowDialog().postValue("提交中...");
         AccountLogoutCoroutine accountLogoutCoroutine = new AccountLogoutCoroutine(accountLogoutViewModel, null);
         // Launched in the ViewModel scope, so the request is cancelled when the ViewModel is
         // cleared.
-        b.c.a.n.f_2.f0(ViewModelKt.getViewModelScope(accountLogoutViewModel), null, null, accountLogoutCoroutine, 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(accountLogoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, accountLogoutCoroutine);
     }
 }

@@ -2,6 +2,7 @@ package app.mine.listener;
 
 import com.bjesports.app.R;
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
@@ -12,15 +13,15 @@ import app.util.AppContextUtils;
 /**
  * Storage permission result for changing the avatar.
  */
-public final class AvatarPermissionCallback implements b.j.a.a.b_2 {
+public final class AvatarPermissionCallback implements RequestCallback {
     public final PersonalDataActivity activity;
 
     public AvatarPermissionCallback(PersonalDataActivity personalDataActivity) {
         this.activity = personalDataActivity;
     }
 
-    @Override // b.j.a.a.b_2
-    public final void a(boolean granted, List grantedList, List deniedList) {
+    @Override // com.permissionx.guolindev.callback.RequestCallback
+    public final void onResult(boolean granted, List grantedList, List deniedList) {
         PersonalDataActivity personalDataActivity = this.activity;
         // With permission granted, offers camera or gallery as the avatar source.
         if (granted) {

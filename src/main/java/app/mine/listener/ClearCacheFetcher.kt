@@ -21,7 +21,7 @@ class ClearCacheFetcher(private val activity: SettingActivity) {
         }
         activity.dismissLoading()
         toast("清理完成")
-        activity.binding.cacheText.text = "0KB"
+        activity.mDatabind.cacheText.text = "0KB"
     }
 
     class DeleteCacheFiles {

@@ -15,37 +15,37 @@ class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnCli
         // Checks stop at the first empty field, focusing it and opening the keyboard; only one
         // toast shows per click.
         var flag = true
-        val themeEt = activity.binding.etTheme.text.toString().trim()
-        val contentEt = activity.binding.etContent.text.toString().trim()
-        val contactEt = activity.binding.etContact.text.toString().trim()
+        val themeEt = activity.mDatabind.etTheme.text.toString().trim()
+        val contentEt = activity.mDatabind.etContent.text.toString().trim()
+        val contactEt = activity.mDatabind.etContact.text.toString().trim()
         if (TextUtils.isEmpty(themeEt)) {
             toast("请输入您的主题")
-            activity.binding.etTheme.isFocusable = true
-            activity.binding.etTheme.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etTheme)
+            activity.mDatabind.etTheme.isFocusable = true
+            activity.mDatabind.etTheme.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etTheme)
             flag = false
         } else if (TextUtils.isEmpty(contentEt)) {
             toast("请输入您的内容")
-            activity.binding.etContent.isFocusable = true
-            activity.binding.etContent.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etContent)
+            activity.mDatabind.etContent.isFocusable = true
+            activity.mDatabind.etContent.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etContent)
             flag = false
         } else if (TextUtils.isEmpty(contactEt)) {
             toast("请输入您的联系方式")
-            activity.binding.etContact.isFocusable = true
-            activity.binding.etContact.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etContact)
+            activity.mDatabind.etContact.isFocusable = true
+            activity.mDatabind.etContact.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etContact)
             flag = false
         }
         if (flag) {
             // Theme and content are re-read here but the submit coroutine receives only the view
             // model, not these values.
-            val theme = activity.binding.etTheme.text.toString().trim()
-            val content = activity.binding.etContent.text.toString().trim()
-            val alertDialog = activity.viewModel
+            val theme = activity.mDatabind.etTheme.text.toString().trim()
+            val content = activity.mDatabind.etContent.text.toString().trim()
+            val alertDialog = activity.mViewModel
             // postValue is used so the loading dialog is shown through LiveData rather than by
             // touching the view directly.
-            alertDialog.loadingState.showDialog.postValue("提交中...")
+            alertDialog.loadingChange.showDialog.postValue("提交中...")
             alertDialog.viewModelScope.launch {
                 FeedbackSubmitCoroutine(alertDialog)
             }

@@ -7,15 +7,15 @@ import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
  * Transition-button end callback for the login screen that simply closes it without setting a
  * result.
  */
-public final class LoginCancelCallback implements TransitionButton.e_2 {
+public final class LoginCancelCallback implements TransitionButton.OnAnimationStopEndListener {
     public final LoginActivity activity;
 
     public LoginCancelCallback(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 
-    @Override // com.royrodriguez.transitionbutton.TransitionButton.e_2
-    public final void a() {
+    @Override // com.royrodriguez.transitionbutton.TransitionButton.OnAnimationStopEndListener
+    public final void onAnimationStopEnd() {
         LoginActivity loginActivity = this.activity;
         loginActivity.finish();
     }

@@ -17,41 +17,41 @@ class LoginClickListener(private val activity: LoginActivity) : View.OnClickList
         // Order matters: empty mobile, malformed mobile, empty password, then agreement; the first
         // failure wins and blocks login.
         var flag = true
-        val mobile = activity.binding.mobileEditText.text.toString().trim()
-        val password = activity.binding.passwordEditText.text.toString().trim()
+        val mobile = activity.mDatabind.mobileEditText.text.toString().trim()
+        val password = activity.mDatabind.passwordEditText.text.toString().trim()
         if (TextUtils.isEmpty(mobile)) {
             toast(R.string.please_input_mobile)
-            activity.binding.mobileEditText.isFocusable = true
-            activity.binding.mobileEditText.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.mobileEditText)
+            activity.mDatabind.mobileEditText.isFocusable = true
+            activity.mDatabind.mobileEditText.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.mobileEditText)
             flag = false
         } else if (!isMobile(mobile)) {
             toast(R.string.hint_input_correct_mobile)
-            activity.binding.mobileEditText.isFocusable = true
-            activity.binding.mobileEditText.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.mobileEditText)
+            activity.mDatabind.mobileEditText.isFocusable = true
+            activity.mDatabind.mobileEditText.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.mobileEditText)
             flag = false
         } else if (TextUtils.isEmpty(password)) {
             toast(R.string.please_input_password)
-            activity.binding.passwordEditText.isFocusable = true
-            activity.binding.passwordEditText.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.passwordEditText)
+            activity.mDatabind.passwordEditText.isFocusable = true
+            activity.mDatabind.passwordEditText.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.passwordEditText)
             flag = false
             //未同意协议
-        } else if (!activity.binding.agreementCheckBox.isChecked) {
+        } else if (!activity.mDatabind.agreementCheckBox.isChecked) {
             toast("请先阅读并勾选同意《用户协议》和《隐私政策》")
             flag = false
         }
         if (flag) {
             // Both fields have their keyboard hidden because either may hold focus at submit time.
-            KeyboardUtils.hideKeyboard(activity.binding.mobileEditText)
-            KeyboardUtils.hideKeyboard(activity.binding.passwordEditText)
+            KeyboardUtils.hideKeyboard(activity.mDatabind.mobileEditText)
+            KeyboardUtils.hideKeyboard(activity.mDatabind.passwordEditText)
             // The button animation started here is stopped by the login result callbacks, shaking
             // on error.
-            activity.binding.loginButton.startAnimation()
-            val inputMobile = activity.binding.mobileEditText.text.toString().trim()
-            val inputPassword = activity.binding.passwordEditText.text.toString().trim()
-            val loginViewModel = activity.viewModel
+            activity.mDatabind.loginButton.startAnimation()
+            val inputMobile = activity.mDatabind.mobileEditText.text.toString().trim()
+            val inputPassword = activity.mDatabind.passwordEditText.text.toString().trim()
+            val loginViewModel = activity.mViewModel
             loginViewModel.viewModelScope.launch {
                 // Mobile and password are trimmed before sending, so leading or trailing spaces
                 // never reach the login request.

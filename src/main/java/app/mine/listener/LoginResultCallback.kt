@@ -13,7 +13,7 @@ class LoginResultCallback(private val activity: LoginActivity): ((ResponseError)
 
     override fun invoke(it: ResponseError) {
         toast(it.message)
-        activity.binding.loginButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
+        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
     }
 
 }

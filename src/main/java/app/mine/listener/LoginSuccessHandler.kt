@@ -3,6 +3,7 @@ package app.mine.listener
 import android.app.Activity
 import androidx.lifecycle.lifecycleScope
 import common.ext.showToast
+import com.royrodriguez.transitionbutton.TransitionButton
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
 import kotlinx.coroutines.Dispatchers
@@ -33,7 +34,7 @@ class LoginSuccessHandler(
         activity.setResult(Activity.RESULT_OK)
         // The result is set before this call, so RESULT_OK is already in place when the screen
         // ends.
-        activity.binding.loginButton.d(1, LoginCancelCallback(activity))
+        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimationStyle.EXPAND, LoginCancelCallback(activity))
     }
 
 }

@@ -19,7 +19,7 @@ public final class LogoutClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
-        MMKV.a().putBoolean("IS_LOGIN", false);
+        MMKV.defaultMMKV().putBoolean("IS_LOGIN", false);
         mineFragment.refreshUserInfo();
     }
 }

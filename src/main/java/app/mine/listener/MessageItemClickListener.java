@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evlalio.electronicsports.ui.mine.entity.MessageEntity;
 import com.evlalio.electronicsports.ui.mine.view.MessageActivity;
 import com.evlalio.electronicsports.ui.mine.view.MessageDetailActivity;
@@ -11,15 +12,15 @@ import com.evlalio.electronicsports.ui.mine.view.MessageDetailActivity;
 /**
  * Opens a message's detail and marks just that message read.
  */
-public final class MessageItemClickListener implements b.a.a.a.a.o.a {
+public final class MessageItemClickListener implements OnItemClickListener {
     public final MessageActivity activity;
 
     public MessageItemClickListener(MessageActivity messageActivity) {
         this.activity = messageActivity;
     }
 
-    @Override // b.a.a.a.a.o.a
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int position) {
+    @Override // com.chad.library.adapter.base.listener.OnItemClickListener
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
         MessageActivity messageActivity = this.activity;
         // Position comes from the adapter click, so it indexes the adapter's current data list.
         MessageEntity messageEntity = messageActivity.getAdapter().getData().get(position);

@@ -25,6 +25,6 @@ public final class PersonalDataDateSet implements DatePickerDialog.OnDateSetList
         // Month from the picker is zero-based, hence the +1; no zero padding, e.g. 2001, 0, 5
         // gives "2001-1-5".
         String str = i + "-" + (i2 + 1) + "-" + i3;
-        ((ActivityPersonalDataBinding) baseVmDbActivity.h()).tvBirthday.setText(str);
+        ((ActivityPersonalDataBinding) baseVmDbActivity.getMDatabind()).tvBirthday.setText(str);
     }
 }

@@ -22,7 +22,7 @@ public final class PersonalDataEntryClickListener implements View.OnClickListene
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
         // Logged-in users open their profile, others are sent to login
-        if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             // Request codes 1002 (profile) and 1001 (login) let the fragment tell the two results
             // apart.
             mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);

@@ -21,6 +21,6 @@ public final class PersonalDataFemaleSelect implements ActionSheetDialog.ActionS
     public final void onItemClick(int i) {
         BaseVmDbActivity baseVmDbActivity = this.personalDataActivity;
         int i2 = PersonalDataActivity.DEFAULT_CODE;
-        ((ActivityPersonalDataBinding) baseVmDbActivity.h()).tvSex.setText("美女");
+        ((ActivityPersonalDataBinding) baseVmDbActivity.getMDatabind()).tvSex.setText("美女");
     }
 }

@@ -7,15 +7,15 @@ import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
  * Transition-button end callback for the profile screen: reports RESULT_OK (-1) to the caller,
  * then closes, so the caller can react to saved changes.
  */
-public final class PersonalDataFinishCallback implements TransitionButton.e_2 {
+public final class PersonalDataFinishCallback implements TransitionButton.OnAnimationStopEndListener {
     public final PersonalDataActivity activity;
 
     public PersonalDataFinishCallback(PersonalDataActivity personalDataActivity) {
         this.activity = personalDataActivity;
     }
 
-    @Override // com.royrodriguez.transitionbutton.TransitionButton.e_2
-    public final void a() {
+    @Override // com.royrodriguez.transitionbutton.TransitionButton.OnAnimationStopEndListener
+    public final void onAnimationStopEnd() {
         PersonalDataActivity personalDataActivity = this.activity;
         personalDataActivity.setResult(-1);
         personalDataActivity.finish();

@@ -21,6 +21,6 @@ public final class PersonalDataNameSet implements ActionSheetDialog.ActionSheetI
     public final void onItemClick(int i) {
         BaseVmDbActivity baseVmDbActivity = this.personalDataActivity;
         int i2 = PersonalDataActivity.DEFAULT_CODE;
-        ((ActivityPersonalDataBinding) baseVmDbActivity.h()).tvSex.setText("帅哥");
+        ((ActivityPersonalDataBinding) baseVmDbActivity.getMDatabind()).tvSex.setText("帅哥");
     }
 }

@@ -22,7 +22,7 @@ public final class PersonalDataOpenClickListener implements View.OnClickListener
     public final void onClick(View view) {
         MineFragment mineFragment = this.fragment;
         // Logged-in users open their profile, others are sent to login
-        if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             // Same request codes as the other profile entry: 1002 for profile, 1001 for login.
             mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);
         } else {

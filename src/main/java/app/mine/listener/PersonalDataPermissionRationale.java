@@ -2,6 +2,8 @@ package app.mine.listener;
 
 import com.bjesports.app.R;
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
@@ -11,12 +13,12 @@ import app.util.AppContextUtils;
  * Permission rationale callback that shows the app name with a consent message before requesting
  * the listed permissions.
  */
-public final class PersonalDataPermissionRationale implements b.j.a.a.a {
+public final class PersonalDataPermissionRationale implements ExplainReasonCallback {
     public static final PersonalDataPermissionRationale INSTANCE = new PersonalDataPermissionRationale();
 
     @Override
-    public final void a(b.j.a.c.b_2 scope, List list) {
+    public final void onExplainReason(ExplainScope scope, List list) {
         int i = PersonalDataActivity.DEFAULT_CODE;
-        scope.a(list, g.t.c.h_2.k(AppContextUtils.getString(R.string.app_name), "需要您同意以下权限才能正常使用"), "确定", "取消");
+        scope.showRequestReasonDialog(list, AppContextUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消");
     }
 }

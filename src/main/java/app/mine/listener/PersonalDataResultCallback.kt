@@ -13,7 +13,7 @@ class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (
 
     override fun invoke(it: ResponseError) {
         toast(it.message)
-        activity.binding.btnConfirm.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
+        activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
     }
 
 }

@@ -19,7 +19,7 @@ class PersonalDataSaveClickListener(
 
     override fun onClick(v: View?) {
         //获取昵称
-        val nickName = activity.binding.etNickName.text.toString()
+        val nickName = activity.mDatabind.etNickName.text.toString()
 
         var cancel = false
         // A nickname made only of spaces counts as empty.
@@ -27,27 +27,27 @@ class PersonalDataSaveClickListener(
             showToast(R.string.please_input_nick_name)
             // Focus returns to the nickname field and the keyboard opens so the user can type
             // right away.
-            activity.binding.etNickName.isFocusable = true
-            activity.binding.etNickName.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etNickName)
+            activity.mDatabind.etNickName.isFocusable = true
+            activity.mDatabind.etNickName.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etNickName)
             cancel = true
         }
 
         //昵称不为空时提交
         if (!cancel) {
             // Runs only after validation passes, so an empty nickname never reaches this call.
-            activity.binding.btnConfirm.b()
+            activity.mDatabind.btnConfirm.startAnimation()
 
             // The nickname is read again and trimmed, so surrounding spaces are not saved.
-            val trimmedNickName = activity.binding.etNickName.text.toString().trim()
+            val trimmedNickName = activity.mDatabind.etNickName.text.toString().trim()
             //获取性别
-            val sex = activity.binding.tvSex.text.toString()
+            val sex = activity.mDatabind.tvSex.text.toString()
             //获取生日
-            val birthday = activity.binding.tvBirthday.text.toString().trim()
+            val birthday = activity.mDatabind.tvBirthday.text.toString().trim()
             //获取个性签名
-            val signature = activity.binding.etPersonalSign.text.toString().trim()
+            val signature = activity.mDatabind.etPersonalSign.text.toString().trim()
             //启动协程
-            activity.viewModel.viewModelScope.launch {
+            activity.mViewModel.viewModelScope.launch {
                 // Launched in viewModelScope, so the save is cancelled when the view model is
                 // cleared, not when the view goes away.
                 PersonalDataCoroutine(
@@ -55,7 +55,7 @@ class PersonalDataSaveClickListener(
                     sex,
                     birthday,
                     signature,
-                    activity.viewModel
+                    activity.mViewModel
                 ).invoke()
             }
         }

@@ -19,27 +19,27 @@ class RegisterClickListener(
         // Checks run in order: mobile present and valid, password present and at least six
         // characters, confirmation present and equal.
         var flag = true
-        val mobileEditText = activity.binding.etFirst.text.toString().trim()
-        val passwordEditText = activity.binding.etSecond.text.toString().trim()
-        val againPasswordEditText = activity.binding.etThird.text.toString().trim()
+        val mobileEditText = activity.mDatabind.etFirst.text.toString().trim()
+        val passwordEditText = activity.mDatabind.etSecond.text.toString().trim()
+        val againPasswordEditText = activity.mDatabind.etThird.text.toString().trim()
 
         if (TextUtils.isEmpty(mobileEditText)) {
             toast(R.string.please_input_mobile)
-            activity.binding.etFirst.isFocusable = true
-            activity.binding.etFirst.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etFirst)
+            activity.mDatabind.etFirst.isFocusable = true
+            activity.mDatabind.etFirst.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
         } else if (!isMobile(mobileEditText)) {
             toast(R.string.hint_input_correct_mobile)
-            activity.binding.etFirst.isFocusable = true
-            activity.binding.etFirst.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etFirst)
+            activity.mDatabind.etFirst.isFocusable = true
+            activity.mDatabind.etFirst.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
         } else if (TextUtils.isEmpty(passwordEditText)) {
             toast(R.string.please_input_password)
-            activity.binding.etSecond.isFocusable = true
-            activity.binding.etSecond.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etSecond)
+            activity.mDatabind.etSecond.isFocusable = true
+            activity.mDatabind.etSecond.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etSecond)
             flag = false
         } else if (passwordEditText.length < 6) {
             // Length and mismatch failures only toast; focus and keyboard are left unchanged.
@@ -47,26 +47,26 @@ class RegisterClickListener(
             flag = false
         } else if (TextUtils.isEmpty(againPasswordEditText)) {
             toast(R.string.please_input_again_password)
-            activity.binding.etThird.isFocusable = true
-            activity.binding.etThird.requestFocus()
-            KeyboardUtils.showKeyboard(activity.binding.etThird)
+            activity.mDatabind.etThird.isFocusable = true
+            activity.mDatabind.etThird.requestFocus()
+            KeyboardUtils.showKeyboard(activity.mDatabind.etThird)
             flag = false
         } else if (!TextUtils.equals(passwordEditText, againPasswordEditText)) {
             toast(R.string.hint_password_atypism)
             flag = false
         }
         if (flag) {
-            KeyboardUtils.hideKeyboard(activity.binding.etFirst)
-            KeyboardUtils.hideKeyboard(activity.binding.etSecond)
-            KeyboardUtils.hideKeyboard(activity.binding.etThird)
+            KeyboardUtils.hideKeyboard(activity.mDatabind.etFirst)
+            KeyboardUtils.hideKeyboard(activity.mDatabind.etSecond)
+            KeyboardUtils.hideKeyboard(activity.mDatabind.etThird)
             // This animation is ended by the register success or error callback, both with a
             // shake.
-            activity.binding.transitionButton.startAnimation()
+            activity.mDatabind.transitionButton.startAnimation()
             // Mobile and password are read again but only the view model is passed to the
             // registration coroutine.
-            val mobile = activity.binding.etFirst.text.toString().trim()
-            val password = activity.binding.etSecond.text.toString().trim()
-            val viewModel = activity.viewModel
+            val mobile = activity.mDatabind.etFirst.text.toString().trim()
+            val password = activity.mDatabind.etSecond.text.toString().trim()
+            val viewModel = activity.mViewModel
             viewModel.viewModelScope.launch {
                 RegisterCoroutine(viewModel)
             }

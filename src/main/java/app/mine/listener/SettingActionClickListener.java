@@ -6,6 +6,10 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.evlalio.electronicsports.ui.mine.view.SettingActivity;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 /**
  * Launches the settings coroutine on the activity's lifecycle scope, so it is cancelled when the
  * activity is destroyed.
@@ -20,6 +24,6 @@ public final class SettingActionClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         SettingActivity settingActivity = this.activity;
-        b.c.a.n.f_2.f0(LifecycleOwnerKt.getLifecycleScope(settingActivity), d.a.a.m.b_4, null, new SettingActionCoroutine(settingActivity, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SettingActionCoroutine(settingActivity, null));
     }
 }

@@ -9,6 +9,7 @@ import com.evlalio.electronicsports.ui.main.view.MainActivity
 import com.evlalio.electronicsports.ui.main.view.MatchFragment
 import com.evlalio.electronicsports.ui.mine.view.MineFragment
 import com.evlalio.electronicsports.ui.video.view.VideoFragment
+import com.jaeger.library.StatusBarUtil
 
 class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeListener {
     override fun onCheckedChanged(group: RadioGroup?, checkedId: Int) {
@@ -45,7 +46,7 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                     // a redundant call on repeat selections.
                     if (statusBarColor != MainActivity.whiteColor) {
                         statusBarColor = MainActivity.whiteColor
-                        b.g.a.a.b(activity, MainActivity.whiteColor, 60)
+                        StatusBarUtil.setColor(activity, MainActivity.whiteColor, 60)
                     }
                     // Each tab fragment is created once and added under its tag; later selections
                     // just show it, keeping its state.
@@ -62,7 +63,7 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                     }
                     if (statusBarColor != MainActivity.whiteColor) {
                         statusBarColor = MainActivity.whiteColor
-                        b.g.a.a.b(activity, MainActivity.whiteColor, 60)
+                        StatusBarUtil.setColor(activity, MainActivity.whiteColor, 60)
                     }
                     flagTv = R.id.rb_match
                     if (secondFragment == null) {
@@ -77,7 +78,7 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                 R.id.rb_community -> {
                     if (statusBarColor != MainActivity.blackColor) {
                         statusBarColor = MainActivity.blackColor
-                        b.g.a.a.b(activity, MainActivity.blackColor, 60)
+                        StatusBarUtil.setColor(activity, MainActivity.blackColor, 60)
                     }
                     flagTv = R.id.rb_community
                     if (thirdFragment == null) {
@@ -99,7 +100,7 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                     }
                     if (statusBarColor != MainActivity.purpleColor) {
                         statusBarColor = MainActivity.purpleColor
-                        b.g.a.a.b(activity, MainActivity.purpleColor, 60)
+                        StatusBarUtil.setColor(activity, MainActivity.purpleColor, 60)
                     }
                     flagTv = R.id.rb_mine
                     // The mine tab uses the tag "fragment5"; "fragment4" is looked up and hidden

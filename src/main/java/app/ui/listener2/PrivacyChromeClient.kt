@@ -1,16 +1,15 @@
 package app.ui.listener2
 
 import android.net.Uri
-import android.os.Build
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import app.ui.widget.HintDialog
 import app.util.AppContextUtils
 import app.util.FileChooserChromeClient
-import b.j.a.c.g_2
 import com.bjesports.app.R
 import com.evlalio.electronicsports.ui.main.view.PrivacyPolicyActivity
+import com.permissionx.guolindev.PermissionX
 
 class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChromeClient(activity) {
   override fun onShowFileChooser(
@@ -20,31 +19,14 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
   ): Boolean {
     // File choosing may use the camera and storage, so all three permissions must be granted
     // before the chooser opens.
-    val permissions = HashSet(
-      arrayListOf(
-        "android.permission.CAMERA",
-        "android.permission.READ_EXTERNAL_STORAGE",
-        "android.permission.WRITE_EXTERNAL_STORAGE"
-      )
+    val request = PermissionX.init(activity).permissions(
+      "android.permission.CAMERA",
+      "android.permission.READ_EXTERNAL_STORAGE",
+      "android.permission.WRITE_EXTERNAL_STORAGE"
     )
-    val permissionsWontRequest = HashSet<String>()
-    var requireBackgroundLocation = false
-    // Background location is handled separately depending on the OS and target SDK level
-    if (permissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
-      val osVersion = Build.VERSION.SDK_INT
-      val targetSdkVersion = activity.applicationInfo.targetSdkVersion
-      if (osVersion >= 30 && targetSdkVersion >= 30) {
-        permissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-        requireBackgroundLocation = true
-      } else if (osVersion < 29) {
-        permissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-        permissionsWontRequest.add("android.permission.ACCESS_BACKGROUND_LOCATION")
-      }
-    }
-    val request = g_2(activity, null, permissions, requireBackgroundLocation, permissionsWontRequest)
     // Supplies the explanation shown when the system asks the user to justify a permission.
-    request.n = ExplainReasonCallback.INSTANCE
-    request.b { granted, _, _ ->
+    request.onExplainRequestReason(ExplainReasonCallback.INSTANCE)
+    request.request { granted, _, _ ->
       if (granted) {
         // Only once everything is granted does the base class open the chooser.
         super.onShowFileChooser(webView, uploadMsg, paramsForO)

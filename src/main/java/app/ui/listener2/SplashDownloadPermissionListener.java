@@ -4,13 +4,14 @@ import app.ui.widget.RoundedProgressDialog;
 
 import com.evlalio.electronicsports.service.DownloadService;
 import com.evlalio.electronicsports.ui.main.view.SplashActivity;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * 下载权限监听器
  */
-public final class SplashDownloadPermissionListener implements b.j.a.a.b_2 {
+public final class SplashDownloadPermissionListener implements RequestCallback {
     public final SplashActivity activity;
     
     public SplashDownloadPermissionListener(SplashActivity activity) {
@@ -21,7 +22,7 @@ public final class SplashDownloadPermissionListener implements b.j.a.a.b_2 {
      * Runs whatever allGranted is; StorageCheckCallback filters denials before this is reached.
      */
     @Override
-    public void a(boolean allGranted, List grantedList, List deniedList) {
+    public void onResult(boolean allGranted, List grantedList, List deniedList) {
         DownloadService.DownloadBinder binder = activity.downloadBinder;
         if (binder != null) {
             String url = activity.downloadUrl;

@@ -6,11 +6,11 @@ import androidx.lifecycle.lifecycleScope
 import cn.leancloud.AVObject
 import com.evlalio.electronicsports.service.DownloadService
 import com.evlalio.electronicsports.ui.main.view.SplashActivity
-import f.a.g_2
-import f.a.k.b_2
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
 
-class SplashQueryObserver(val activity: SplashActivity) : g_2<Any> {
+class SplashQueryObserver(val activity: SplashActivity) : Observer<Any> {
   override fun onError(e: Throwable) {
     if (activity.isFinishing) return
     activity.run {
@@ -25,9 +25,9 @@ class SplashQueryObserver(val activity: SplashActivity) : g_2<Any> {
     }
   }
 
-  override fun onSubscribe(d: b_2) {
+  override fun onSubscribe(d: Disposable) {
     // Registers the subscription so the activity can dispose of it.
-    activity.compositeDisposable.c(d)
+    activity.compositeDisposable.add(d)
   }
 
   override fun onComplete() = Unit

@@ -9,6 +9,6 @@ class SplashReQueryCoroutine(private val activity: SplashActivity) {
   suspend fun reQuery() {
     // Waits one second before retrying so a failing query is not hammered.
     delay(1000L)
-    AVQuery<AVObject>("splash").getInBackground("616530566b4e797ba260d347").a(SplashQueryObserver(activity))
+    AVQuery<AVObject>("splash").getInBackground("616530566b4e797ba260d347").subscribe(SplashQueryObserver(activity))
   }
 }

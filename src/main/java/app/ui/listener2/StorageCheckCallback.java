@@ -5,27 +5,28 @@ import app.util.AppContextUtils;
 
 import com.bjesports.app.R;
 import com.evlalio.electronicsports.ui.main.view.SplashActivity;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * 存储权限结果回调，未全部授权时提示前往设置或退出
  */
-public final class StorageCheckCallback implements b.j.a.a.b_2 {
-    public final b.j.a.a.b_2 callback;
+public final class StorageCheckCallback implements RequestCallback {
+    public final RequestCallback callback;
     public final SplashActivity activity;
     
-    public StorageCheckCallback(b.j.a.a.b_2 callback, SplashActivity activity) {
+    public StorageCheckCallback(RequestCallback callback, SplashActivity activity) {
         this.callback = callback;
         this.activity = activity;
     }
     
     @Override
-    public void a(boolean allGranted, List grantedList, List deniedList) {
+    public void onResult(boolean allGranted, List grantedList, List deniedList) {
         // Only a full grant continues to the wrapped callback; any denial stops the flow at this
         // dialog.
         if (allGranted) {
-            callback.a(allGranted, grantedList, deniedList);
+            callback.onResult(allGranted, grantedList, deniedList);
         } else {
             HintDialog hintDialog = new HintDialog(activity);
             hintDialog.setTitle("\u63d0\u793a");

@@ -4,78 +4,79 @@ import android.view.Gravity;
 
 import app.util.AppContextUtils;
 import com.bjesports.app.R;
+import com.hjq.toast.IToastStyle;
 
 /**
  * Toast style configuration.
  */
-public class DefaultStyleConfig implements b.f.a.a {
+public class DefaultStyleConfig implements IToastStyle {
 
 
     @Override
-    public int l() {
+    public int getYOffset() {
         return AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_200);
     }
 
     @Override
-    public int a() {
-        // Fixed style values for the toast library; the pixel width comes from resources, the rest
+    public int getMaxLines() {
+        // Fixed style values for the toast library; the Y offset comes from resources, the rest
         // are constants.
         return 3;
     }
 
     @Override
-    public int b() {
+    public int getPaddingStart() {
         return 24;
     }
 
     @Override
-    public int c() {
+    public int getXOffset() {
         return 0;
     }
 
     @Override
-    public int d() {
+    public int getPaddingTop() {
         return 12;
     }
 
     @Override
-    public int e() {
+    public int getGravity() {
         return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     }
 
     @Override
-    public float f() {
+    public float getTextSize() {
         return 12.0f;
     }
 
     @Override
-    public int g() {
+    public int getTextColor() {
         // An ARGB color with alpha 0xEE, nearly opaque white.
         return 0xEEFFFFFF;
     }
 
     @Override
-    public int h() {
+    public int getCornerRadius() {
         return 6;
     }
 
     @Override
-    public int i() {
+    public int getZ() {
         return 0;
     }
 
     @Override
-    public int j() {
+    public int getPaddingBottom() {
         return 12;
     }
 
     @Override
-    public int k() {
+    public int getPaddingEnd() {
         return 24;
     }
 
     @Override
-    public int m() {
+    public int getBackgroundColor() {
         // An ARGB color with alpha 0xA0, semi-transparent black.
         return 0xA0000000;
     }

@@ -13,16 +13,16 @@ class ContentUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailCont
      * Each list replaces its adapter data wholesale. Side A and side B use separate adapters.
      */
     override fun invoke(entity: ResMatchDetailContentEntity) {
-        activity.fightDataAdapter.p(entity.fight_data)
-        activity.teamsRecordAdapter.p(entity.teams_record)
-        activity.recentFightAdapter.p(entity.a_recent_fight)
-        activity.recentFightAdapter2.p(entity.b_recent_fight)
+        activity.fightDataAdapter.setList(entity.fight_data)
+        activity.teamsRecordAdapter.setList(entity.teams_record)
+        activity.recentFightAdapter.setList(entity.a_recent_fight)
+        activity.recentFightAdapter2.setList(entity.b_recent_fight)
 
         //按 hero_name 筛选英雄数据
         val aHeroCount: List<HeroCountEntity> = entity.a_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
-        activity.heroCountAdapter.p(aHeroCount)
+        activity.heroCountAdapter.setList(aHeroCount)
 
         val bHeroCount: List<HeroCountEntity> = entity.b_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
-        activity.heroCountAdapter2.p(bHeroCount)
+        activity.heroCountAdapter2.setList(bHeroCount)
     }
 }

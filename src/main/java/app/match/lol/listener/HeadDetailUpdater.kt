@@ -14,7 +14,7 @@ class HeadDetailUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailH
      * before colours and name are set.
      */
     override fun invoke(fightDataBean: ResMatchDetailHeadEntity.FightDetailBean) {
-        activity.binding.fightDetail = fightDataBean
+        activity.mDatabind.fightDetail = fightDataBean
 
         //比分高的一方显示为红色, 否则为黑色
         var team_name_kill_color: Int = AppContextUtils.getColor(R.color.black)
@@ -26,8 +26,8 @@ class HeadDetailUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailH
         } else if (fightDataBean.bTeam_score.toInt() > fightDataBean.aTeam_score.toInt()) {
             team_name_blue_color = AppContextUtils.getColor(R.color.color_FF0041)
         }
-        activity.binding.aTeamScore.setTextColor(team_name_kill_color)
-        activity.binding.bTeamScore.setTextColor(team_name_blue_color)
-        activity.binding.fightName.text = fightDataBean.fight_name
+        activity.mDatabind.aTeamScore.setTextColor(team_name_kill_color)
+        activity.mDatabind.bTeamScore.setTextColor(team_name_blue_color)
+        activity.mDatabind.fightName.text = fightDataBean.fight_name
     }
 }

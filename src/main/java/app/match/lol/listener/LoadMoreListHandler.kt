@@ -1,14 +1,15 @@
 package app.match.lol.listener
 
-import b.l.a.b.b.b.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
-class LoadMoreListHandler(val fragment: MatchLolFragment) : (List<Any>) -> Unit {
-    override fun invoke(list: List<Any>) {
+class LoadMoreListHandler(val fragment: MatchLolFragment) : (List<MultiItemEntity>) -> Unit {
+    override fun invoke(list: List<MultiItemEntity>) {
         // Appends to the existing list. Load-more ends with true only while still loading.
-        fragment.matchLolAdapter.a(list)
-        if (fragment.binding.refreshLayout.state == b_2.Loading) {
-            fragment.binding.refreshLayout.i(true)
+        fragment.matchLolAdapter.addData(list)
+        if (fragment.mDatabind.refreshLayout.state == RefreshState.Loading) {
+            fragment.mDatabind.refreshLayout.finishLoadMore(true)
         }
     }
 }

@@ -3,13 +3,14 @@ package app.match.lol.listener;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
 
 /**
  * Item-click listener that opens the detail for the tapped row of the recent-fight list held by
  * the activity.
  */
-public final class MatchLolDetailItemClick implements b.a.a.a.a.o.a {
+public final class MatchLolDetailItemClick implements OnItemClickListener {
     public final MatchLolDetailActivity detailActivity;
 
     public MatchLolDetailItemClick(MatchLolDetailActivity detailActivity) {
@@ -17,11 +18,11 @@ public final class MatchLolDetailItemClick implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
         int i2 = MatchLolDetailActivity.defaultFlag;
         // The position indexes the recent-fight adapter's data, so it must come from that adapter;
         // a click from another list would open the wrong entry.
-        matchLolDetailActivity.openDetail(matchLolDetailActivity.getRecentFightAdapter().data.get(i));
+        matchLolDetailActivity.openDetail(matchLolDetailActivity.getRecentFightAdapter().getData().get(i));
     }
 }

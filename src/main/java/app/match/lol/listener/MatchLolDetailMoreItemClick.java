@@ -3,13 +3,14 @@ package app.match.lol.listener;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
 
 /**
  * Item-click listener for the teams-record list; unlike the recent-fight listeners it reads the
  * teams-record adapter.
  */
-public final class MatchLolDetailMoreItemClick implements b.a.a.a.a.o.a {
+public final class MatchLolDetailMoreItemClick implements OnItemClickListener {
     public final MatchLolDetailActivity detailActivity;
 
     public MatchLolDetailMoreItemClick(MatchLolDetailActivity detailActivity) {
@@ -17,11 +18,11 @@ public final class MatchLolDetailMoreItemClick implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
         int i2 = MatchLolDetailActivity.defaultFlag;
         // Position must be valid for the teams-record adapter's data, or get throws an index
         // error.
-        matchLolDetailActivity.openDetail(matchLolDetailActivity.getTeamsRecordAdapter().data.get(i));
+        matchLolDetailActivity.openDetail(matchLolDetailActivity.getTeamsRecordAdapter().getData().get(i));
     }
 }

@@ -17,10 +17,10 @@ public final class MatchLolFragmentDelayedLoad implements Runnable {
         MatchLolFragment matchLolFragment = this.fragment;
         int i = MatchLolFragment.defaultValue;
         // Empty list sends null as the second argument; a non-empty list sends TRUE.
-        if (matchLolFragment.getMatchLolAdapter().data.isEmpty()) {
-            matchLolFragment.d().requestMatchList(matchLolFragment.param1Value, null);
+        if (matchLolFragment.getMatchLolAdapter().getData().isEmpty()) {
+            matchLolFragment.getMViewModel().requestMatchList(matchLolFragment.param1Value, null);
         } else {
-            matchLolFragment.d().requestMatchList(matchLolFragment.param1Value, Boolean.TRUE);
+            matchLolFragment.getMViewModel().requestMatchList(matchLolFragment.param1Value, Boolean.TRUE);
         }
     }
 }

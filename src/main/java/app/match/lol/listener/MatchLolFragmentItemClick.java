@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity;
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
@@ -11,7 +13,7 @@ import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 /**
  * Item-click listener that opens the detail screen for a tapped match.
  */
-public final class MatchLolFragmentItemClick implements b.a.a.a.a.o.a {
+public final class MatchLolFragmentItemClick implements OnItemClickListener {
     public final MatchLolFragment fragment;
 
     public MatchLolFragmentItemClick(MatchLolFragment matchLolFragment) {
@@ -19,12 +21,12 @@ public final class MatchLolFragmentItemClick implements b.a.a.a.a.o.a {
     }
 
     @Override
-    public final void a(BaseQuickAdapter baseQuickAdapter, View view, int i) {
+    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchLolFragment matchLolFragment = this.fragment;
         int i2 = MatchLolFragment.defaultValue;
         // The adapter holds mixed row types, so only match entities open a detail; taps on any
         // other row do nothing.
-        b.a.a.a.a.n.a matchListItem = matchLolFragment.getMatchLolAdapter().data.get(i);
+        MultiItemEntity matchListItem = matchLolFragment.getMatchLolAdapter().getData().get(i);
         if (matchListItem instanceof MatchLolEntity) {
             Intent intent = new Intent(matchLolFragment.getContext(), MatchLolDetailActivity.class);
             MatchLolEntity matchLolEntity = (MatchLolEntity) matchListItem;

@@ -2,12 +2,14 @@ package app.match.lol.listener;
 
 import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Load callback that defers a request by 500 ms, posted on the refresh layout so it runs on the
  * main thread.
  */
-public final class MatchLolFragmentLoadListener implements b.l.a.b.b.c.e_2 {
+public final class MatchLolFragmentLoadListener implements OnLoadMoreListener {
     public final MatchLolFragment fragment;
 
     public MatchLolFragmentLoadListener(MatchLolFragment matchLolFragment) {
@@ -15,9 +17,9 @@ public final class MatchLolFragmentLoadListener implements b.l.a.b.b.c.e_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.a.f_2 layout) {
+    public final void onLoadMore(RefreshLayout layout) {
         MatchLolFragment matchLolFragment = this.fragment;
         int i = MatchLolFragment.defaultValue;
-        ((FragmentMatchLolBinding) matchLolFragment.i()).refreshLayout.postDelayed(new MatchLolFragmentDelayedRefresh(matchLolFragment), 500);
+        ((FragmentMatchLolBinding) matchLolFragment.getMDatabind()).refreshLayout.postDelayed(new MatchLolFragmentDelayedRefresh(matchLolFragment), 500);
     }
 }

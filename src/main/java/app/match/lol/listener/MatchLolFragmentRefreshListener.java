@@ -2,12 +2,14 @@ package app.match.lol.listener;
 
 import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * Refresh-layout callback that defers the load by 500 ms, posted on the refresh layout so it runs
  * on the main thread.
  */
-public final class MatchLolFragmentRefreshListener implements b.l.a.b.b.c.f_2 {
+public final class MatchLolFragmentRefreshListener implements OnRefreshListener {
     public final MatchLolFragment fragment;
 
     public MatchLolFragmentRefreshListener(MatchLolFragment matchLolFragment) {
@@ -15,11 +17,11 @@ public final class MatchLolFragmentRefreshListener implements b.l.a.b.b.c.f_2 {
     }
 
     @Override
-    public final void a(b.l.a.b.b.a.f_2 layout) {
+    public final void onRefresh(RefreshLayout layout) {
         // Posting through the binding requires the fragment's view to exist when the callback
         // fires.
         MatchLolFragment matchLolFragment = this.fragment;
         int i = MatchLolFragment.defaultValue;
-        ((FragmentMatchLolBinding) matchLolFragment.i()).refreshLayout.postDelayed(new MatchLolFragmentDelayedLoad(matchLolFragment), 500);
+        ((FragmentMatchLolBinding) matchLolFragment.getMDatabind()).refreshLayout.postDelayed(new MatchLolFragmentDelayedLoad(matchLolFragment), 500);
     }
 }

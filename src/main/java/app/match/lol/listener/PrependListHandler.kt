@@ -1,23 +1,24 @@
 package app.match.lol.listener
 
-import b.l.a.b.b.b.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
-class PrependListHandler(val fragment: MatchLolFragment) : (List<Any>) -> Unit {
-    override fun invoke(newData: List<Any>) {
+class PrependListHandler(val fragment: MatchLolFragment) : (List<MultiItemEntity>) -> Unit {
+    override fun invoke(newData: List<MultiItemEntity>) {
         //将新数据插入到列表顶部
         fragment.matchLolAdapter.let {
-            it.a_3.addAll(0, newData)
-            // The inserted range starts at 1 instead of 0 when it.i() is true.
-            it.notifyItemRangeInserted((if (it.i()) 1 else 0) + 0, newData.size)
+            it.data.addAll(0, newData)
+            // The inserted range starts at 1 instead of 0 when it.hasHeaderLayout() is true.
+            it.notifyItemRangeInserted((if (it.hasHeaderLayout()) 1 else 0) + 0, newData.size)
             // Equal sizes mean the list was empty before, so the whole list is redrawn.
-            if (it.a_3.size == newData.size) {
+            if (it.data.size == newData.size) {
                 it.notifyDataSetChanged()
             }
         }
 
-        if (fragment.binding.refreshLayout.state == b_2.Refreshing) {
-            fragment.binding.refreshLayout.j()
+        if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+            fragment.mDatabind.refreshLayout.finishRefresh()
         }
     }
 }

@@ -1,16 +1,17 @@
 package app.match.lol.listener
 
-import b.l.a.b.b.b.b_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 
-class RefreshListUpdater(val fragment: MatchLolFragment) : (List<Any>) -> Unit {
+class RefreshListUpdater(val fragment: MatchLolFragment) : (List<MultiItemEntity>) -> Unit {
     /**
      * Replaces the whole list, then ends the pull-to-refresh only if it is still active.
      */
-    override fun invoke(collection: List<Any>) {
-        fragment.matchLolAdapter.p(collection)
-        if (fragment.binding.refreshLayout.state == b_2.Refreshing) {
-            fragment.binding.refreshLayout.j()
+    override fun invoke(collection: List<MultiItemEntity>) {
+        fragment.matchLolAdapter.setList(collection)
+        if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
+            fragment.mDatabind.refreshLayout.finishRefresh()
         }
     }
 }

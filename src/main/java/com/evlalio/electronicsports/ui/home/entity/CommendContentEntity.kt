@@ -3,7 +3,7 @@ package com.evlalio.electronicsports.ui.home.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CommendContentEntity(
     var id: String?,
@@ -18,7 +18,7 @@ data class CommendContentEntity(
     var classname: String?,
     var channelname: String?,
     override var itemType: Int
-) : a, Parcelable {
+) : MultiItemEntity, Parcelable {
 
     /**
      * Fields are read back in the same order writeToParcel writes them, so any field added or

@@ -20,15 +20,15 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
  */
 class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityCommendDetailBinding>() {
 
-    override fun g(message: String) {}
+    override fun showLoading(message: String) {}
 
-    override fun a() {
+    override fun createObserver() {
         // Each Resource posted to newsDetailState by the request below is handled by
         // HomeDetailObserver.
-        c().newsDetailState.observe(this, HomeDetailObserver(this))
+        mViewModel.newsDetailState.observe(this, HomeDetailObserver(this))
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //使用沉浸式状态栏
         BarColorHelper.setStatusBarColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.run {
@@ -51,16 +51,16 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
         if (createNewsEntity != null) {
             mDatabind.entity = createNewsEntity
             //请求新闻详情并写入newsDetailState
-            c().run {
+            mViewModel.run {
                 request(NewsDetailCoroutine(createNewsEntity.id), newsDetailState)
             }
         }
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_commend_detail
     }
 }

@@ -30,19 +30,19 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     val adapter: CommendAdapter by lazy { CommendAdapter() }
 
     /**
-     * Starts at 1; g() resets it there before each first-page load.
+     * Starts at 1; lazyLoadData() resets it there before each first-page load.
      */
     var page: Int = 1
 
-    override fun b() {
-        d().commendListState.observe(viewLifecycleOwner, FragmentStateObserver(this))
-        d().topList.observe(viewLifecycleOwner, BannerObserver(this))
+    override fun createObserver() {
+        mViewModel.commendListState.observe(viewLifecycleOwner, FragmentStateObserver(this))
+        mViewModel.topList.observe(viewLifecycleOwner, BannerObserver(this))
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // Falls back to "[]" so the history loader always receives a JSON array when nothing has
         // been stored yet.
-        val history = MMKV.a().getString("BROWSING_HISTORY", "[]")
+        val history = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
         lifecycleScope.launch(Dispatchers.Main, block = LoadBrowsingHistory(history, this))
         mDatabind.recyclerView.run {
             layoutManager = LinearLayoutManager(this@CommendFragment.context)
@@ -65,9 +65,9 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     /**
      * Resets to the first page, which is the only page that repopulates topList in the view model.
      */
-    override fun g() {
+    override fun lazyLoadData() {
         page = 1
-        d().getCommendData(page,menuId)
+        mViewModel.getCommendData(page,menuId)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -79,14 +79,14 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         }
     }
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.commend_fragment
     }
 
-    override fun c() {
+    override fun dismissLoading() {
     }
 
 }

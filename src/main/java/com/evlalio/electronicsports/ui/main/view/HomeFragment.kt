@@ -11,10 +11,10 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_home
     }
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // 首先使用 arrayOfNulls 创建可空数组，这样就可以接受 null 值
         val fragments = arrayOfNulls<Fragment>(5).apply {
             this[0] = CommendFragment().apply {
@@ -46,11 +46,11 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         mDatabind.viewPager.offscreenPageLimit = validFragments.size
     }
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun b() {
+    override fun createObserver() {
     }
 
     companion object {
@@ -64,7 +64,7 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
             }
     }
 
-    override fun c() {
+    override fun dismissLoading() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -77,6 +77,6 @@ class HomeFragment : BaseVmDbFragment<HomeViewModel, FragmentHomeBinding>() {
         }
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
     }
 }

@@ -38,11 +38,11 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     var barColor: Int = whiteColor
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_main
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         mDatabind.mainRadioGroup.setOnCheckedChangeListener(MainTabListener(this))
         // Only on a fresh start is the home fragment added; after recreation the fragment manager
         // restores the fragment tagged "fragment1" itself, and adding it again would stack a
@@ -81,13 +81,13 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
 
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun g(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 
 }

@@ -11,11 +11,11 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class MatchFragment : BaseVmDbFragment<MatchViewModel, FragmentMatchBinding>() {
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.fragment_match
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // The "param1" value picks the match list for each page; the order here must match the tab
         // titles below.
         val fragments = arrayOfNulls<Fragment>(3).apply {
@@ -38,15 +38,15 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel, FragmentMatchBinding>() {
         mDatabind.viewPager.offscreenPageLimit = validFragments.size
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
 
     }
 
-    override fun b() {
+    override fun createObserver() {
     }
 
     companion object {
@@ -60,7 +60,7 @@ class MatchFragment : BaseVmDbFragment<MatchViewModel, FragmentMatchBinding>() {
             }
     }
 
-    override fun c() {
+    override fun dismissLoading() {
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -54,11 +54,11 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         val defaultFlag = 0
     }
 
-    override fun f(): Int {
+    override fun layoutId(): Int {
         return R.layout.activity_privacy_policy
     }
 
-    override fun e(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         BarColorHelper.setStatusBarColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.setToolbarBack(this){
             onBackPressed()
@@ -127,7 +127,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         }
     }
 
-    override fun a() {
+    override fun createObserver() {
 
     }
 
@@ -151,7 +151,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     // 下载完成
                 } else {
                     // 下载中
-                    progressDialog?.binding?.progressView?.setProgress(progress.toDouble(), true)
+                    progressDialog?.binding?.progressView?.setProgressPercentage(progress.toDouble(), true)
                     // Recursion happens through a new coroutine, not the stack, so long downloads
                     // do not deepen any call chain.
                     getProgress()
@@ -243,9 +243,9 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         }
     }
 
-    override fun g(message: String) {
+    override fun showLoading(message: String) {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
     }
 }

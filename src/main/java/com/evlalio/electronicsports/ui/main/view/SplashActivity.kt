@@ -3,7 +3,6 @@ package com.evlalio.electronicsports.ui.main.view
 import android.content.ComponentName
 import android.content.Intent
 import android.content.ServiceConnection
-import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.text.SpannableStringBuilder
@@ -13,8 +12,6 @@ import android.view.KeyEvent
 import androidx.lifecycle.lifecycleScope
 
 import b.c.a.n.f_2
-import b.j.a.a.b_2
-import b.j.a.c.g_2
 import app.ui.listener2.FirstOpenListener
 import app.ui.listener2.SplashDeclineListener
 import app.ui.listener2.SplashNavigationRunnable
@@ -33,17 +30,20 @@ import cn.leancloud.AVObject
 import cn.leancloud.AVQuery
 
 import com.bjesports.app.R
+import com.jaeger.library.StatusBarUtil
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.ActivitySplashBinding
 import com.evlalio.electronicsports.service.DownloadService
 import com.evlalio.electronicsports.ui.main.viewmodel.SplashViewModel
 
+import io.reactivex.disposables.CompositeDisposable
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-
-import java.util.Arrays
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
@@ -83,18 +83,18 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         }
     }
     val progressLimit = 30
-    val disposables: f.a.k.a = f.a.k.a()
+    val disposables: CompositeDisposable = CompositeDisposable()
     var progressText: String = "正在更新中"
 
 
-    override fun f() = R.layout.activity_splash
+    override fun layoutId() = R.layout.activity_splash
 
 
-    override fun e(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         //状态栏颜色
-        b.g.a.a.b(this, AppContextUtils.getColor(R.color.white), 60)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         //获取MMKV实例
-        val kv = MMKV.a()
+        val kv = MMKV.defaultMMKV()
         if (f_2.Y(kv.getString("USER_MOBILE", null))) {
             kv.putString("USER_MOBILE", "13000000000")
             kv.putString("USER_PASSWORD", "<password>")
@@ -156,46 +156,26 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
 
-    override fun a() {
+    override fun createObserver() {
     }
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
-    override fun g(message: String) {
+    override fun showLoading(message: String) {
     }
 
 
     //动态申请权限
-    fun requestPermissions(callback: b_2) {
+    fun requestPermissions(callback: RequestCallback) {
         val permissionArray = arrayOf(
             "android.permission.READ_EXTERNAL_STORAGE",
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
-        // Only the storage pair is listed here, so the background-location branches below only
-        // matter if that permission is added to the array.
-        val aps = ArrayList(Arrays.asList(*permissionArray))
-        var backgroundPermissionOptional = false
-        val allPermissions = HashSet(aps)
-        val deniedPermissions: MutableSet<String> = HashSet()
-        if (allPermissions.contains("android.permission.ACCESS_BACKGROUND_LOCATION")) {
-            val targetSdkVersion = applicationInfo.targetSdkVersion
-            // On R and later, with targetSdk R or later, background location is taken out of the
-            // main request and marked optional.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R && targetSdkVersion >= Build.VERSION_CODES.R) {
-                //优化申请后台定位权限
-                backgroundPermissionOptional = true
-                allPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                //适配安卓Q以下版本定位权限申请（后台定位权限需要安卓Q及以上版本）
-                allPermissions.remove("android.permission.ACCESS_BACKGROUND_LOCATION")
-                deniedPermissions.add("android.permission.ACCESS_BACKGROUND_LOCATION")
-            }
-        }
-        g_2(this, null, allPermissions, backgroundPermissionOptional, deniedPermissions).apply {
-            n = SplashPermissionRequester
-            b(StorageCheckCallback(callback,this@SplashActivity))
+        PermissionX.init(this).permissions(*permissionArray).apply {
+            onExplainRequestReason(SplashPermissionRequester.INSTANCE)
+            request(StorageCheckCallback(callback,this@SplashActivity))
         }
     }
 
@@ -237,7 +217,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     else -> {
                         progressDialog?.apply {
                             //进度变动
-                            binding.progressView.setProgress(progress.toDouble(), true)
+                            binding.progressView.setProgressPercentage(progress.toDouble(), true)
                         }
                         getProgress()
                     }
@@ -248,7 +228,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
 
     fun loadSplash() {
         //获取闪屏
-        AVQuery<AVObject>("splash").getInBackground("616530566b4e797ba260d347").a(SplashQueryObserver(this))
+        AVQuery<AVObject>("splash").getInBackground("616530566b4e797ba260d347").subscribe(SplashQueryObserver(this))
         // Navigation fires after 2000 ms whether or not the splash query has returned.
         mDatabind.splashImage.postDelayed(SplashNavigationRunnable(this), 2000)
     }
@@ -273,20 +253,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             stopService(Intent(this, DownloadService::class.java))
         }
         //回收rxjava
-        if (!disposables.e) {
-            // The disposed flag is checked again under the lock so that only one caller takes the
-            // container and clears it. Disposal then runs outside the lock.
-            var oldDisposables: f.a.n.h.d_2<f.a.k.b_2?>? = null
-            synchronized(disposables) {
-                if (disposables.e) {
-                    return
-                } else {
-                    oldDisposables = disposables.d
-                    disposables.d = null
-                }
-            }
-            disposables.e(oldDisposables)
-        }
+        disposables.clear()
     }
 
     //再按一次返回键退出应用

@@ -8,6 +8,7 @@ import app.ui.listener2.PlainWebViewClient
 import app.util.AppContextUtils
 
 import com.bjesports.app.R
+import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityUserAgreementBinding
 import com.evlalio.electronicsports.ui.main.viewmodel.UserAgreementViewModel
 
@@ -16,12 +17,12 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 //用户协议或隐私政策
 class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityUserAgreementBinding>() {
 
-    override fun f() = R.layout.activity_user_agreement
+    override fun layoutId() = R.layout.activity_user_agreement
 
 
-    override fun e(bundle: Bundle?) {
+    override fun initView(bundle: Bundle?) {
         //状态栏颜色
-        b.g.a.a.b(this, AppContextUtils.getColor(R.color.white), 80)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
         f_2.T(mDatabind.toolbar, this) {
             onBackPressed()
         }
@@ -63,15 +64,15 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
 
     }
 
-    override fun a() {
+    override fun createObserver() {
 
     }
 
-    override fun b() {
+    override fun dismissLoading() {
 
     }
 
-    override fun g(message: String) {
+    override fun showLoading(message: String) {
 
     }
 

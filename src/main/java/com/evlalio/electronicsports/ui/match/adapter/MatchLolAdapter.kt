@@ -2,12 +2,12 @@ package com.evlalio.electronicsports.ui.match.adapter
 
 import androidx.databinding.DataBindingUtil
 
-import b.a.a.a.a.a.d_2
 import app.util.AppContextUtils
 
 import com.bjesports.app.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.databinding.ListitemMatchContentBinding
 import com.evlalio.electronicsports.databinding.ListitemMatchTimeBinding
@@ -16,7 +16,7 @@ import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTimeEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTitleEntity
 
-class MatchLolAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), d_2 {
+class MatchLolAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolder>(), LoadMoreModule {
 
     init {
         // View type 1 is a time header, 2 a title row and 3 a match row; convert casts each item

@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Scores and start_date are non-null Int, while all other fields are nullable Strings and may be
@@ -33,7 +33,7 @@ data class MatchLolEntity(
     var time: String?,
     var week: String?,
     var bo: String?
-) : a{
+) : MultiItemEntity{
     /**
      * Always 3, whatever the field values, so every instance of this class reports the same item
      * type.

@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Time rows report item type 1, which must stay different from the title row's 2.
@@ -8,7 +8,7 @@ import b.a.a.a.a.n.a
 data class MatchTimeEntity(
     var time: String?,//格式化的时间
     var week: String?//星期
-) : a {
+) : MultiItemEntity {
     // 列表中时间行的类型
     override val itemType: Int = 1
 }

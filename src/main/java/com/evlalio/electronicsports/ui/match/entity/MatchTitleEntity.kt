@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.match.entity
 
-import b.a.a.a.a.n.a
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Title rows report item type 2, which must stay different from the time row's 1.
@@ -8,7 +8,7 @@ import b.a.a.a.a.n.a
 data class MatchTitleEntity(
     var match_logo: String?,
     var match_name: String?
-) : a {
+) : MultiItemEntity {
     // 列表中赛事标题行的类型
     override val itemType: Int = 2
 }

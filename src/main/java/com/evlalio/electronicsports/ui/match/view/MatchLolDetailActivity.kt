@@ -57,13 +57,13 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
 
     override fun layoutId(): Int = R.layout.activity_match_lol_detail
 
-    override fun initData() {
+    override fun dismissLoading() {
     }
 
     override fun createObserver() {
         // Observers are bound to the activity itself, so updates stop once it is destroyed.
-        viewModel.fightDetailLiveData.observe(this, MatchLolDetailResultObserverAlt(this))
-        viewModel.matchContentLiveData.observe(this, MatchLolDetailResultObserver(this))
+        mViewModel.fightDetailLiveData.observe(this, MatchLolDetailResultObserverAlt(this))
+        mViewModel.matchContentLiveData.observe(this, MatchLolDetailResultObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -72,18 +72,18 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         // Both requests read the same "game_id" and "fight_id" extras; getStringExtra yields null
         // when an extra is absent, and that null is passed on to the fetchers as is.
         launchRequest(
-            viewModel,
+            mViewModel,
             MatchHeadFetcher(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
-            HeadResponseHandler(viewModel),
-            HeadErrorHandler(viewModel)
+            HeadResponseHandler(mViewModel),
+            HeadErrorHandler(mViewModel)
         )
         // The head and content requests are launched independently, so either handler may run
         // first; each one feeds a separate LiveData observed in createObserver.
         launchRequest(
-            viewModel,
+            mViewModel,
             MatchContentFetcher(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
-            ContentResponseHandler(viewModel),
-            ContentErrorHandler(viewModel)
+            ContentResponseHandler(mViewModel),
+            ContentErrorHandler(mViewModel)
         )
         mDatabind.fightDataRecyclerView.adapter = fightDataAdapterLazy.value
         mDatabind.fightDataRecyclerView.layoutManager = LinearLayoutManager(this)
@@ -102,11 +102,11 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         mDatabind.heroCountRecyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.heroCountRecyclerView2.adapter = heroCountAdapter2
         mDatabind.heroCountRecyclerView2.layoutManager = LinearLayoutManager(this)
-        teamsRecordAdapter.onItemClickListener = MatchLolDetailMoreItemClick(this)
-        recentFightAdapter.onItemClickListener = MatchLolDetailItemClickAlt(this)
-        recentFightAdapter2.onItemClickListener = MatchLolDetailItemClickFallback(this)
-        heroCountAdapter.onItemClickListener = MatchLolDetailItemClickCopy(this)
-        heroCountAdapter2.onItemClickListener = MatchLolDetailItemClick(this)
+        teamsRecordAdapter.setOnItemClickListener(MatchLolDetailMoreItemClick(this))
+        recentFightAdapter.setOnItemClickListener(MatchLolDetailItemClickAlt(this))
+        recentFightAdapter2.setOnItemClickListener(MatchLolDetailItemClickFallback(this))
+        heroCountAdapter.setOnItemClickListener(MatchLolDetailItemClickCopy(this))
+        heroCountAdapter2.setOnItemClickListener(MatchLolDetailItemClick(this))
     }
 
     /**
@@ -139,6 +139,6 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         startActivity(intent)
     }
 
-    override fun onError(message: String) {
+    override fun showLoading(message: String) {
     }
 }

@@ -32,22 +32,22 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
     override fun createObserver() {
         // Observing with viewLifecycleOwner rather than the fragment detaches these observers when
         // the view is destroyed, so a recreated view does not register them twice.
-        viewModel.allMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverAlt(this))
-        viewModel.preMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverB(this))
-        viewModel.postMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserver(this))
+        mViewModel.allMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverAlt(this))
+        mViewModel.preMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverB(this))
+        mViewModel.postMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        binding.recyclerView.adapter = matchLolAdapter
-        binding.recyclerView.layoutManager = LinearLayoutManager(context)
+        mDatabind.recyclerView.adapter = matchLolAdapter
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
         // The list load begins in initView with param1Value read in onCreate, which runs before
         // the view exists; param1Value is null if no arguments were supplied.
-        viewModel.loadMatchList(param1Value, null)
-        binding.refreshLayout.setOnRefreshListener(MatchLolFragmentRefreshListener(this))
+        mViewModel.loadMatchList(param1Value, null)
+        mDatabind.refreshLayout.setOnRefreshListener(MatchLolFragmentRefreshListener(this))
 
-        binding.refreshLayout.setOnLoadMoreListener(MatchLolFragmentLoadListener(this))
+        mDatabind.refreshLayout.setOnLoadMoreListener(MatchLolFragmentLoadListener(this))
 
-        matchLolAdapter.onItemClickListener = MatchLolFragmentItemClick(this)
+        matchLolAdapter.setOnItemClickListener(MatchLolFragmentItemClick(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -66,7 +66,7 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
     val matchLolAdapter: MatchLolAdapter
         get() = matchLolAdapterLazy.value
 
-    override fun initData() = Unit
+    override fun dismissLoading() = Unit
 
-    override fun onError(message: String) = Unit
+    override fun showLoading(message: String) = Unit
 }

@@ -2,12 +2,12 @@ package com.evlalio.electronicsports.ui.match.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 
-import app.adapter.base.list.model.entity.MatchListItem
 import app.core.common.ext.launchRequest
 import app.core.common.ext.postError
 import app.core.common.ext.postSuccess
 import app.platform.base.data.MatchApiHolder
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTimeEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTitleEntity
@@ -29,9 +29,9 @@ class MatchLolViewModel : BaseViewModel() {
     var firstStartDate = 0
     var lastStartDate = 0
 
-    val allMatchesLiveData = MutableLiveData<Resource<List<MatchListItem>>>()
-    val preMatchesLiveData = MutableLiveData<Resource<List<MatchListItem>>>()
-    val postMatchesLiveData = MutableLiveData<Resource<List<MatchListItem>>>()
+    val allMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
+    val preMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
+    val postMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
 
     /**
      * 加载赛事列表，isPre 为 null 时加载全部，true 加载更早的，false 加载更晚的
@@ -56,7 +56,7 @@ class MatchLolViewModel : BaseViewModel() {
         }, successBlock = {
             if (it.isSucces) {
                 //获取数据赛事列表
-                val matchList = mutableListOf<MatchListItem>()
+                val matchList = mutableListOf<MultiItemEntity>()
                 // Earlier pages are reversed so that index 0 is the oldest item, which becomes the
                 // new firstStartDate.
                 val dataList = if (isPre == true) it.data.reversed() else it.data

@@ -40,7 +40,7 @@ class MessageActivity : BaseVmDbActivity<MessageViewModel, ActivityMessageBindin
         mDatabind.toolbar.setToolbarBackClick(this) { onBackPressed() }
         mDatabind.recyclerView.adapter = adapter
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
-        adapter.setItemClickListener(MessageItemClickListener(this))
+        adapter.setOnItemClickListener(MessageItemClickListener(this))
         mDatabind.tvMessageAllRead.setOnClickListener(MarkAllReadClickListener(this))
         // Message list is stored as a JSON array string under "Message"; the default "[]" gives an
         // empty list on first launch rather than null.

@@ -5,8 +5,8 @@ import app.mine.listener.RegisterClickListener
 import app.mine.listener.RegisterResultObserver
 import app.util.AppContextUtils
 import app.common.core.ext.setToolbarBackClick
-import b.g.a.a
 import com.bjesports.app.R
+import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityRegisterNoSmsBinding
 import com.evlalio.electronicsports.ui.mine.viewmodel.RegisterNoSmsViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -30,7 +30,7 @@ class RegisterNoSmsActivity : BaseVmDbActivity<RegisterNoSmsViewModel, ActivityR
     override fun initView(savedInstanceState: Bundle?) {
         // The toolbar colour is set to white with 80 as the second value, the same as the about
         // screen; the settings screen passes 60.
-        a.b(this, AppContextUtils.getColor(R.color.white), 80)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }

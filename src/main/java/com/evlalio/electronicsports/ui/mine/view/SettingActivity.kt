@@ -9,8 +9,8 @@ import app.ui.widget.LoadingDialog
 import app.util.AppContextUtils
 import app.common.core.ext.getFolderSize
 import app.common.core.ext.setToolbarBackClick
-import b.g.a.a
 import com.bjesports.app.R
+import com.jaeger.library.StatusBarUtil
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.ActivitySettingBinding
 import com.evlalio.electronicsports.ui.mine.viewmodel.SettingViewModel
@@ -44,7 +44,7 @@ class SettingActivity : BaseVmDbActivity<SettingViewModel, ActivitySettingBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        a.b(this, AppContextUtils.getColor(R.color.white), 60)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
@@ -89,7 +89,7 @@ class SettingActivity : BaseVmDbActivity<SettingViewModel, ActivitySettingBindin
         mDatabind.privacyPolicyLayout.setOnClickListener(SettingActionClickListener(this))
         // The logout row is shown only when the stored "IS_LOGIN" flag is true; when the key is
         // absent it defaults to false and the row stays hidden.
-        mDatabind.rlUserAgreement.visibility = if (MMKV.a().getBoolean("IS_LOGIN", false)) {
+        mDatabind.rlUserAgreement.visibility = if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             View.VISIBLE
         } else {
             View.GONE

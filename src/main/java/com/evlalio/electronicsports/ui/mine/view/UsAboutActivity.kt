@@ -5,8 +5,8 @@ import app.mine.listener.UserAgreementClickListener
 import app.mine.listener.UserAgreementTypeClickListener
 import app.util.AppContextUtils
 import app.common.core.ext.setToolbarBackClick
-import b.g.a.a
 import com.bjesports.app.R
+import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityUsAboutBinding
 import com.evlalio.electronicsports.ui.mine.viewmodel.UsAboutViewModel
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
@@ -26,7 +26,7 @@ class UsAboutActivity : BaseVmDbActivity<UsAboutViewModel, ActivityUsAboutBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         // The same white colour and 80 are passed here as on the register screen.
-        a.b(this, AppContextUtils.getColor(R.color.white), 80)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }

@@ -1,15 +1,15 @@
 package com.evlalio.electronicsports.ui.video.adapter;
 
-import b.a.a.a.a.a.d_2;
 import b.c.a.n.f_2;
 
 import com.bjesports.app.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.evlalio.electronicsports.databinding.ListitemVideoBinding;
 import com.evlalio.electronicsports.ui.video.entity.VideoBean;
 
-public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHolder<ListitemVideoBinding>> implements d_2 {
+public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHolder<ListitemVideoBinding>> implements LoadMoreModule {
 
     public VideoAdapter() {
         // Passing null leaves the list empty until data is set later.
@@ -17,7 +17,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHol
     }
 
     @Override
-    public void c(BaseDataBindingHolder<ListitemVideoBinding> holder, VideoBean item) {
+    public void convert(BaseDataBindingHolder<ListitemVideoBinding> holder, VideoBean item) {
         ListitemVideoBinding binding = holder.getDataBinding();
         // A holder whose layout has no binding is left unbound rather than throwing.
         if (binding != null) {

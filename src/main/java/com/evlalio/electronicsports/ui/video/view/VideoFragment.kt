@@ -33,24 +33,23 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
     private var coverImage: ImageView? = null
 
     private var isPlaying = false
-    override fun b() {
-        d().videoResult.observe(viewLifecycleOwner, VideoResultObserver(this))
+    override fun createObserver() {
+        mViewModel.videoResult.observe(viewLifecycleOwner, VideoResultObserver(this))
     }
 
-    override fun e(savedInstanceState: Bundle?) {
-        i().recyclerView.adapter = adapter
-        adapter.h().h = 3
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.recyclerView.adapter = adapter
+        adapter.loadMoreModule.preLoadNumber = 3
         // A single player instance is shared by all items rather than one per row.
         videoView = FullScreenVideoView(activity)
-        adapter.h().apply {
-            a = VideoPlayCounter(this@VideoFragment)
-            i(true)
+        adapter.loadMoreModule.apply {
+            setOnLoadMoreListener(VideoPlayCounter(this@VideoFragment))
         }
         viewPagerLayoutManager = ViewPagerLayoutManager(activity)
-        i().recyclerView.layoutManager = viewPagerLayoutManager
+        mDatabind.recyclerView.layoutManager = viewPagerLayoutManager
         // Page-change callbacks drive playback through playVideoAt and pauseVideo.
         viewPagerLayoutManager!!.setOnViewPagerListener(VideoCallbackImpl(this))
-        d().loadVideos(page)
+        mViewModel.loadVideos(page)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -61,16 +60,16 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
         }
     }
 
-    override fun c() {
+    override fun dismissLoading() {
     }
 
-    override fun g() {
+    override fun lazyLoadData() {
 
     }
 
-    override fun f(): Int = R.layout.fragment_video
+    override fun layoutId(): Int = R.layout.fragment_video
 
-    override fun h(message: String) {
+    override fun showLoading(message: String) {
     }
 
     fun playVideoAt(index: Int) {
@@ -104,8 +103,8 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
             rlContainer.addView(videoView, 0)
             // Guards against a position beyond the loaded data; the player is then attached but
             // given no path.
-            if (adapter.a_3.size > index) {
-                videoView!!.setVideoPath(adapter.a_3[index].video_url)
+            if (adapter.data.size > index) {
+                videoView!!.setVideoPath(adapter.data[index].video_url)
                 videoView!!.start()
                 //添加播放监听
                 videoView!!.setOnPreparedListener(VideoPreparedListener(cover, this))

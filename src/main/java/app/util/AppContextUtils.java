@@ -9,6 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
+import app.base.common.ext.CommonExtKt;
 
 /**
  * Resource and view helpers backed by the application context.
@@ -81,15 +82,15 @@ public class AppContextUtils {
         if (obj == null) {
             return;
         }
-        // Text that the Y check rejects is replaced by an empty string before comparing.
-        final CharSequence safeText = b.c.a.n.f_2.Y(text) ? "" : text;
+        // Null or empty text is replaced by an empty string before comparing.
+        final CharSequence safeText = CommonExtKt.isNullOrEmptyStr(text) ? "" : text;
         // Views that are not TextViews are silently ignored.
         if (obj instanceof TextView) {
             final TextView textView = (TextView) obj;
             final CharSequence old = textView.getText();
             // The text is set only when it differs, which avoids needless relayout and resetting
             // the cursor.
-            if (!b.c.a.n.f_2.z(old, safeText)) {
+            if (!CommonExtKt.isEqual(old, safeText)) {
                 textView.setText(safeText);
             }
         }

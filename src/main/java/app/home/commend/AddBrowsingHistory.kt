@@ -1,6 +1,6 @@
 package app.home.commend
 
-import app.common.isEmptyString
+import app.base.common.ext.isNullOrEmptyStr
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
@@ -24,7 +24,7 @@ class AddBrowsingHistory(
      */
     suspend operator fun invoke() {
         val list =
-            if (string.isEmptyString()) ArrayList<CommendContentEntity>().also { it.add(item) }
+            if (string.isNullOrEmptyStr()) ArrayList<CommendContentEntity>().also { it.add(item) }
             else withContext(Dispatchers.IO) {
                 MergeBrowsingHistory(string, item)()
             }

@@ -2,7 +2,7 @@ package app.home.commend
 
 import android.content.Context
 import android.widget.ImageView
-import app.common.loadImage
+import app.base.common.ext.loadImage
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.youth.banner.loader.ImageLoader
 

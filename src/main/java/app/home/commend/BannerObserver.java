@@ -11,7 +11,7 @@ import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.ViewUtils;
+import app.util.AppContextUtils;
 
 public final class BannerObserver implements Observer {
     public final CommendFragment fragment;
@@ -37,7 +37,7 @@ public final class BannerObserver implements Observer {
                     }
                     titles.add(title);
                 }
-                ViewUtils.setVisible(headBinding.banner, true);
+                AppContextUtils.setVisible(headBinding.banner, true);
                 Banner banner = headBinding.banner;
                 banner.isAutoPlay(true);
                 banner.setDelayTime(3000);
@@ -52,7 +52,7 @@ public final class BannerObserver implements Observer {
                 // configuration.
                 banner.start();
             } else {
-                ViewUtils.setVisible(headBinding.banner, false);
+                AppContextUtils.setVisible(headBinding.banner, false);
             }
         }
     }

@@ -2,13 +2,13 @@ package app.home.commend
 
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.electronicsports.ui.home.view.CommendFragment
-import h.a.a.c.a
+import mvvm.core.state.error.ResponseError
 
 /**
  * Handles a failed page load: ends the refresh as failed, or marks load-more as failed.
  */
-class CommendRefreshHandler(private val fragment: CommendFragment) : (a) -> Unit {
-    override fun invoke(it: a) {
+class CommendRefreshHandler(private val fragment: CommendFragment) : (ResponseError) -> Unit {
+    override fun invoke(it: ResponseError) {
         // A failed first page ends the refresh as failed and keeps existing items; a failed later
         // page lets load-more be retried.
         if (fragment.page == 1) {

@@ -14,6 +14,6 @@ public final class FragmentRefreshTask implements Runnable {
         CommendFragment fragment = this.fragment;
         // Resets to the first page before reloading, so a refresh replaces rather than appends.
         fragment.page = 1;
-        fragment.getMViewModel().loadList(fragment.page, fragment.pageSize);
+        fragment.getMViewModel().getCommendData(fragment.page, fragment.menuId);
     }
 }

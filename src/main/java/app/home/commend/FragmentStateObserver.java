@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 public final class FragmentStateObserver implements Observer {
     public final CommendFragment fragment;
 
@@ -13,8 +16,8 @@ public final class FragmentStateObserver implements Observer {
 
     @Override public final void onChanged(Object o) {
         CommendFragment fragment = this.fragment;
-        h.a.a.d.a resultState = (h.a.a.d.a) o;
-        // Passes both success and error callbacks. The trailing 8 goes with the null argument.
-        b.c.a.n.f_2.t0(fragment, resultState, new ListLoadedCallback(fragment), new ListErrorCallback(fragment), null, 8);
+        Resource resultState = (Resource) o;
+        // Passes both success and error callbacks.
+        BaseViewModelExtKt.parseState(fragment, resultState, new CommendListUpdater(fragment), new CommendRefreshHandler(fragment), null);
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.home.view.CommendDetailActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 public final class HomeDetailObserver implements Observer {
     public final CommendDetailActivity activity;
 
@@ -13,10 +16,9 @@ public final class HomeDetailObserver implements Observer {
 
     @Override public final void onChanged(Object o) {
         CommendDetailActivity activity = this.activity;
-        // The cast fails if the observed data is not h.a.a.d.a.
-        h.a.a.d.a resultState = (h.a.a.d.a) o;
-        // Only a success callback is passed here. The trailing 12 goes with the two null
-        // arguments.
-        b.c.a.n.f_2.s0(activity, resultState, new DetailLoadedCallback(activity), null, null, 12);
+        // The cast fails if the observed data is not a Resource.
+        Resource resultState = (Resource) o;
+        // Only a success callback is passed here.
+        BaseViewModelExtKt.parseState(activity, resultState, new CommendDetailHtmlLoader(activity), null, null);
     }
 }

@@ -40,7 +40,7 @@ public final class ItemClickListener implements OnItemClickListener {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
         // 在协程中处理浏览记录
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                new BrowsingHistoryTask(history, entity, fragment, position, mmkv, null));
+                (scope, continuation) -> new AddBrowsingHistory(history, entity, fragment, position, mmkv).invoke(continuation));
         Intent intent = new Intent(fragment.getContext(), CommendDetailActivity.class);
         // The item is passed under "URL" as a Parcelable, not as a URL string.
         intent.putExtra("URL", (Parcelable) item);

@@ -14,6 +14,6 @@ public final class LoadMoreListener implements OnLoadMoreListener {
         CommendFragment fragment = this.fragment;
         // Increments page before loading. If the load fails, the page number is not rolled back.
         fragment.page++;
-        fragment.getMViewModel().loadList(fragment.page, fragment.pageSize);
+        fragment.getMViewModel().getCommendData(fragment.page, fragment.menuId);
     }
 }

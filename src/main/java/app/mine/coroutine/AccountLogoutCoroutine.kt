@@ -1,6 +1,6 @@
 package app.mine.coroutine
 
-import common.ext.showToast
+import app.core.common.ext.setSuccess
 import com.evlalio.electronicsports.ui.mine.viewmodel.AccountLogoutViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,7 +36,7 @@ class AccountLogoutCoroutine(val viewModel: AccountLogoutViewModel) {
 
             suspend operator fun invoke() {
                 //提示
-                showToast(viewModel.logoutResult, "您的账号注销申请已提交，请等待")
+                viewModel.logoutResult.setSuccess("您的账号注销申请已提交，请等待")
                 //加载框消失
                 viewModel.loadingChange.dismissDialog.value = false
             }

@@ -1,6 +1,6 @@
 package app.mine.coroutine
 
-import common.ext.showToast
+import app.core.common.ext.setSuccess
 import com.evlalio.electronicsports.ui.mine.viewmodel.FeedbackViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -35,7 +35,7 @@ class FeedbackSubmitCoroutine(private val viewModel: FeedbackViewModel) {
 
             suspend operator fun invoke() {
                 //提示
-                showToast(viewModel.feedbackResult, "您的意见已提交，请等待")
+                viewModel.feedbackResult.setSuccess("您的意见已提交，请等待")
                 //加载框消失
                 viewModel.loadingChange.dismissDialog.value = false
             }

@@ -3,9 +3,9 @@ package app.mine.coroutine
 import com.bjesports.app.R
 import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
 import app.util.AppContextUtils
-import base.core.state.ext.setError
-import base.core.state.ext.setSuccess
-import h.a.a.c.a
+import app.core.common.ext.setError
+import app.core.common.ext.setSuccess
+import mvvm.core.state.error.ResponseError
 
 /**
  * 登录结果，验证 账号-密码 是否正确
@@ -18,6 +18,6 @@ suspend fun loginResultCoroutine(mobile: String, password: String, model: LoginV
         model.loginResult.setSuccess("")
     } else {
         //错误
-        model.loginResult.setError(a(403, "账号或密码错误"))
+        model.loginResult.setError(ResponseError(403, "账号或密码错误"))
     }
 }

@@ -2,7 +2,7 @@ package app.mine.coroutine
 
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.ui.mine.viewmodel.PersonalDataViewModel
-import base.core.state.ext.setSuccess
+import app.core.common.ext.setSuccess
 
 /**
  * 保存结果

@@ -1,7 +1,7 @@
 package app.mine.coroutine
 
 import com.evlalio.electronicsports.ui.mine.viewmodel.RegisterNoSmsViewModel
-import base.core.state.ext.setSuccess
+import app.core.common.ext.setSuccess
 
 /**
  * 注册结果

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Observer for the cancel-account result, passing success to the result handler and errors to a
  * toast handler.
@@ -18,8 +21,8 @@ public final class AccountLogoutResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AccountLogoutActivity accountLogoutActivity = this.logoutActivity;
-        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        Resource resource = (Resource) obj;
         int i = AccountLogoutActivity.DEFAULT_CODE;
-        b.c.a.n.f_2.s0(accountLogoutActivity, resource, new AccountLogoutResultHandler(accountLogoutActivity), ResultToastHandler.INSTANCE, null, 8);
+        BaseViewModelExtKt.parseState(accountLogoutActivity, resource, new AccountLogoutResultHandler(accountLogoutActivity), ResultToastHandler.INSTANCE, null);
     }
 }

@@ -33,9 +33,9 @@ public final class AccountLogoutSubmitClick implements View.OnClickListener {
         // postValue lets the message update from any thread; it is set before the coroutine starts
         // so the loading state appears first.
         accountLogoutViewModel.getLoadingChange().getShowDialog().postValue("提交中...");
-        AccountLogoutCoroutine accountLogoutCoroutine = new AccountLogoutCoroutine(accountLogoutViewModel, null);
+        AccountLogoutCoroutine accountLogoutCoroutine = new AccountLogoutCoroutine(accountLogoutViewModel);
         // Launched in the ViewModel scope, so the request is cancelled when the ViewModel is
         // cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(accountLogoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, accountLogoutCoroutine);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(accountLogoutViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> accountLogoutCoroutine.invoke(continuation));
     }
 }

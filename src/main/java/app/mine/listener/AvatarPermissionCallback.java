@@ -27,7 +27,7 @@ public final class AvatarPermissionCallback implements RequestCallback {
         if (granted) {
             ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);
             actionSheetDialog.build();
-            ActionSheetDialog.SheetItemColor itemColor = ActionSheetDialog.SheetItemColor.Blue;
+            ActionSheetDialog.ActionSheetColor itemColor = ActionSheetDialog.ActionSheetColor.Blue;
             actionSheetDialog.addItem("打开照相机", itemColor, new CameraCaptureCallback(personalDataActivity));
             actionSheetDialog.addItem("打开相册", itemColor, new PersonalDataPickImage(personalDataActivity));
             actionSheetDialog.show();
@@ -42,7 +42,7 @@ public final class AvatarPermissionCallback implements RequestCallback {
         hintDialog.dialog.setCanceledOnTouchOutside(false);
         hintDialog.setConfirmButton("确定", new PersonalDataSettingsClick(personalDataActivity));
         hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
-        hintDialog.setCancelButton("取消", PersonalDataNoOp.INSTANCE);
+        hintDialog.setCancelButton("取消", PersonalDataNoOp.NO_OP);
         hintDialog.dialog.show();
     }
 }

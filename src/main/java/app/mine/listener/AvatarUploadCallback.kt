@@ -3,7 +3,7 @@ package app.mine.listener
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
-import app.common.toast
+import common.ext.showToast
 
 /**
  * Success path of avatar upload: stores the chosen photo path locally, then expands the button and
@@ -12,7 +12,7 @@ import app.common.toast
 class AvatarUploadCallback(private val activity: PersonalDataActivity): ((String) -> Unit) {
 
     override fun invoke(it: String) {
-        toast(it)
+        showToast(it)
         MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
         activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimationStyle.EXPAND, PersonalDataFinishCallback(activity))
     }

@@ -13,6 +13,7 @@ import java.io.IOException;
 
 import app.ui.widget.ActionSheetDialog;
 import app.util.ImageNameUtils;
+import app.ext.CommonExtKt;
 
 /**
  * Action-sheet "camera" entry: prepares an empty image file under BaoJiDir and asks a camera app
@@ -28,7 +29,7 @@ public final class CameraCaptureCallback implements ActionSheetDialog.ActionShee
     @Override // app.ui.widget.ActionSheetDialog.ActionSheetItemListener
     public final void onItemClick(int index) {
         PersonalDataActivity personalDataActivity = this.activity;
-        String basePath = b.c.a.n.f_2.M();
+        String basePath = CommonExtKt.getSdCardPath();
         String separator = File.separator;
         String dirPath = basePath + separator + "BaoJiDir" + separator;
         String fileName = ImageNameUtils.generateFileName();

@@ -1,7 +1,7 @@
 package app.mine.listener
 
 import app.common.deleteFile
-import app.common.toast
+import common.ext.showToast
 import app.util.AppContextUtils
 import com.evlalio.electronicsports.ui.mine.view.SettingActivity
 import kotlinx.coroutines.Dispatchers
@@ -20,7 +20,7 @@ class ClearCacheFetcher(private val activity: SettingActivity) {
             DeleteCacheFiles().delete()
         }
         activity.dismissLoading()
-        toast("清理完成")
+        showToast("清理完成")
         activity.mDatabind.cacheText.text = "0KB"
     }
 

@@ -3,7 +3,7 @@ package app.mine.listener
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.common.toast
+import common.ext.showToast
 import app.mine.coroutine.FeedbackSubmitCoroutine
 import app.util.KeyboardUtils
 import com.evlalio.electronicsports.ui.mine.view.FeedbackActivity
@@ -19,19 +19,19 @@ class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnCli
         val contentEt = activity.mDatabind.etContent.text.toString().trim()
         val contactEt = activity.mDatabind.etContact.text.toString().trim()
         if (TextUtils.isEmpty(themeEt)) {
-            toast("请输入您的主题")
+            showToast("请输入您的主题")
             activity.mDatabind.etTheme.isFocusable = true
             activity.mDatabind.etTheme.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etTheme)
             flag = false
         } else if (TextUtils.isEmpty(contentEt)) {
-            toast("请输入您的内容")
+            showToast("请输入您的内容")
             activity.mDatabind.etContent.isFocusable = true
             activity.mDatabind.etContent.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etContent)
             flag = false
         } else if (TextUtils.isEmpty(contactEt)) {
-            toast("请输入您的联系方式")
+            showToast("请输入您的联系方式")
             activity.mDatabind.etContact.isFocusable = true
             activity.mDatabind.etContact.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etContact)
@@ -47,7 +47,7 @@ class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnCli
             // touching the view directly.
             alertDialog.loadingChange.showDialog.postValue("提交中...")
             alertDialog.viewModelScope.launch {
-                FeedbackSubmitCoroutine(alertDialog)
+                FeedbackSubmitCoroutine(alertDialog)()
             }
         }
     }

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.mine.view.FeedbackActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Observer for the feedback result, passing success to the feedback handler and errors to the
  * default toast handler.
@@ -18,8 +21,8 @@ public final class FeedbackResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FeedbackActivity feedbackActivity = this.feedbackActivity;
-        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        Resource resource = (Resource) obj;
         int i = FeedbackActivity.DEFAULT_CODE;
-        b.c.a.n.f_2.s0(feedbackActivity, resource, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null, 8);
+        BaseViewModelExtKt.parseState(feedbackActivity, resource, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null);
     }
 }

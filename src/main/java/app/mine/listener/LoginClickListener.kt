@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.common.isMobile
-import app.common.toast
-import app.mine.coroutine.LoginCoroutine
+import common.ext.showToast
+import app.mine.coroutine.loginCoroutine
 import app.util.KeyboardUtils
 import com.bjesports.app.R
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
@@ -20,26 +20,26 @@ class LoginClickListener(private val activity: LoginActivity) : View.OnClickList
         val mobile = activity.mDatabind.mobileEditText.text.toString().trim()
         val password = activity.mDatabind.passwordEditText.text.toString().trim()
         if (TextUtils.isEmpty(mobile)) {
-            toast(R.string.please_input_mobile)
+            showToast(R.string.please_input_mobile)
             activity.mDatabind.mobileEditText.isFocusable = true
             activity.mDatabind.mobileEditText.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.mobileEditText)
             flag = false
         } else if (!isMobile(mobile)) {
-            toast(R.string.hint_input_correct_mobile)
+            showToast(R.string.hint_input_correct_mobile)
             activity.mDatabind.mobileEditText.isFocusable = true
             activity.mDatabind.mobileEditText.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.mobileEditText)
             flag = false
         } else if (TextUtils.isEmpty(password)) {
-            toast(R.string.please_input_password)
+            showToast(R.string.please_input_password)
             activity.mDatabind.passwordEditText.isFocusable = true
             activity.mDatabind.passwordEditText.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.passwordEditText)
             flag = false
             //未同意协议
         } else if (!activity.mDatabind.agreementCheckBox.isChecked) {
-            toast("请先阅读并勾选同意《用户协议》和《隐私政策》")
+            showToast("请先阅读并勾选同意《用户协议》和《隐私政策》")
             flag = false
         }
         if (flag) {
@@ -55,7 +55,7 @@ class LoginClickListener(private val activity: LoginActivity) : View.OnClickList
             loginViewModel.viewModelScope.launch {
                 // Mobile and password are trimmed before sending, so leading or trailing spaces
                 // never reach the login request.
-                LoginCoroutine(inputMobile, inputPassword, loginViewModel)
+                loginCoroutine(inputMobile, inputPassword, loginViewModel)
             }
         }
     }

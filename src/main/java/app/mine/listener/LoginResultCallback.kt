@@ -1,9 +1,9 @@
 package app.mine.listener
 
-import app.common.toast
+import common.ext.showToast
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
-import core.network.ResponseError
+import mvvm.core.state.error.ResponseError
 
 /**
  * Error path of login: shows the server message and shakes the login button to end its loading
@@ -12,7 +12,7 @@ import core.network.ResponseError
 class LoginResultCallback(private val activity: LoginActivity): ((ResponseError) -> Unit) {
 
     override fun invoke(it: ResponseError) {
-        toast(it.message)
+        showToast(it.message)
         activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
     }
 

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Forwards each login result state to the shared handler, pairing a success handler with a result
  * callback for this login screen.
@@ -18,7 +21,7 @@ public final class LoginResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
-        b.c.a.n.f_2.s0(loginActivity, resultState, new LoginSuccessHandler(loginActivity), new LoginResultCallback(loginActivity), null, 8);
+        Resource resultState = (Resource) obj;
+        BaseViewModelExtKt.parseState(loginActivity, resultState, new LoginSuccessHandler(loginActivity), new LoginResultCallback(loginActivity), null);
     }
 }

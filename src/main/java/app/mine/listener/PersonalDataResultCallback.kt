@@ -1,9 +1,9 @@
 package app.mine.listener
 
-import app.common.toast
+import common.ext.showToast
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
-import core.network.ResponseError
+import mvvm.core.state.error.ResponseError
 
 /**
  * Error path of saving personal data: toasts the server message and shakes the confirm button to
@@ -12,7 +12,7 @@ import core.network.ResponseError
 class PersonalDataResultCallback(private val activity: PersonalDataActivity) : ((ResponseError) -> Unit)  {
 
     override fun invoke(it: ResponseError) {
-        toast(it.message)
+        showToast(it.message)
         activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
     }
 

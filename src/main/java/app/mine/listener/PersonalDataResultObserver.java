@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Forwards each profile result state to the shared handler, with an avatar-upload success callback
  * and a profile result callback.
@@ -18,7 +21,7 @@ public final class PersonalDataResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PersonalDataActivity personalDataActivity = this.activity;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
-        b.c.a.n.f_2.s0(personalDataActivity, resultState, new AvatarUploadCallback(personalDataActivity), new PersonalDataResultCallback(personalDataActivity), null, 8);
+        Resource resultState = (Resource) obj;
+        BaseViewModelExtKt.parseState(personalDataActivity, resultState, new AvatarUploadCallback(personalDataActivity), new PersonalDataResultCallback(personalDataActivity), null);
     }
 }

@@ -3,7 +3,7 @@ package app.mine.listener
 import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.mine.coroutine.PersonalDataCoroutine
+import app.mine.coroutine.personalDataCoroutine
 import app.util.KeyboardUtils
 import common.ext.showToast
 import com.bjesports.app.R
@@ -50,13 +50,13 @@ class PersonalDataSaveClickListener(
             activity.mViewModel.viewModelScope.launch {
                 // Launched in viewModelScope, so the save is cancelled when the view model is
                 // cleared, not when the view goes away.
-                PersonalDataCoroutine(
+                personalDataCoroutine(
                     trimmedNickName,
                     sex,
                     birthday,
                     signature,
                     activity.mViewModel
-                ).invoke()
+                )
             }
         }
     }

@@ -23,12 +23,12 @@ public final class PersonalDataSexClick implements View.OnClickListener {
         PersonalDataActivity personalDataActivity = this.personalDataActivity;
         int i = PersonalDataActivity.DEFAULT_CODE;
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);
-        // build must run before titleView is touched, since the title view is used right after.
+        // build must run before txt_title is touched, since the title view is used right after.
         actionSheetDialog.build();
         String string = AppContextUtils.getString(R.string.select_sex);
         actionSheetDialog.bottomStyle = true;
-        actionSheetDialog.titleView.setVisibility(View.VISIBLE);
-        actionSheetDialog.titleView.setText(string);
+        actionSheetDialog.txt_title.setVisibility(View.VISIBLE);
+        actionSheetDialog.txt_title.setText(string);
         ActionSheetDialog.ActionSheetColor actionSheetColor = ActionSheetDialog.ActionSheetColor.Blue;
         // Each option only updates the text view; saving happens elsewhere.
         actionSheetDialog.addItem("帅哥", actionSheetColor, new PersonalDataNameSet(personalDataActivity));

@@ -4,8 +4,8 @@ import android.text.TextUtils
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import app.common.isMobile
-import app.common.toast
-import app.mine.coroutine.RegisterCoroutine
+import common.ext.showToast
+import app.mine.coroutine.registerCoroutine
 import app.util.KeyboardUtils
 import com.bjesports.app.R
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
@@ -24,35 +24,35 @@ class RegisterClickListener(
         val againPasswordEditText = activity.mDatabind.etThird.text.toString().trim()
 
         if (TextUtils.isEmpty(mobileEditText)) {
-            toast(R.string.please_input_mobile)
+            showToast(R.string.please_input_mobile)
             activity.mDatabind.etFirst.isFocusable = true
             activity.mDatabind.etFirst.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
         } else if (!isMobile(mobileEditText)) {
-            toast(R.string.hint_input_correct_mobile)
+            showToast(R.string.hint_input_correct_mobile)
             activity.mDatabind.etFirst.isFocusable = true
             activity.mDatabind.etFirst.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
         } else if (TextUtils.isEmpty(passwordEditText)) {
-            toast(R.string.please_input_password)
+            showToast(R.string.please_input_password)
             activity.mDatabind.etSecond.isFocusable = true
             activity.mDatabind.etSecond.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etSecond)
             flag = false
         } else if (passwordEditText.length < 6) {
             // Length and mismatch failures only toast; focus and keyboard are left unchanged.
-            toast(R.string.hint_input_password_length)
+            showToast(R.string.hint_input_password_length)
             flag = false
         } else if (TextUtils.isEmpty(againPasswordEditText)) {
-            toast(R.string.please_input_again_password)
+            showToast(R.string.please_input_again_password)
             activity.mDatabind.etThird.isFocusable = true
             activity.mDatabind.etThird.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etThird)
             flag = false
         } else if (!TextUtils.equals(passwordEditText, againPasswordEditText)) {
-            toast(R.string.hint_password_atypism)
+            showToast(R.string.hint_password_atypism)
             flag = false
         }
         if (flag) {
@@ -68,7 +68,7 @@ class RegisterClickListener(
             val password = activity.mDatabind.etSecond.text.toString().trim()
             val viewModel = activity.mViewModel
             viewModel.viewModelScope.launch {
-                RegisterCoroutine(viewModel)
+                registerCoroutine(viewModel)
             }
         }
     }

@@ -1,9 +1,9 @@
 package app.mine.listener
 
-import app.common.toast
+import common.ext.showToast
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
-import core.network.ResponseError
+import mvvm.core.state.error.ResponseError
 
 /**
  * Error path of registration: toasts the server message and shakes the submit button to end its
@@ -12,7 +12,7 @@ import core.network.ResponseError
 class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((ResponseError) -> Unit) {
 
     override fun invoke(it: ResponseError) {
-        toast(it.message)
+        showToast(it.message)
         activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Forwards each registration result state to the shared handler with this screen's success and
  * result callbacks.
@@ -18,7 +21,7 @@ public final class RegisterResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         RegisterNoSmsActivity registerNoSmsActivity = this.activity;
-        h.a.a.d.a resultState = (h.a.a.d.a) obj;
-        b.c.a.n.f_2.s0(registerNoSmsActivity, resultState, new RegisterSuccessCallback(registerNoSmsActivity), new RegisterResultCallback(registerNoSmsActivity), null, 8);
+        Resource resultState = (Resource) obj;
+        BaseViewModelExtKt.parseState(registerNoSmsActivity, resultState, new RegisterSuccessCallback(registerNoSmsActivity), new RegisterResultCallback(registerNoSmsActivity), null);
     }
 }

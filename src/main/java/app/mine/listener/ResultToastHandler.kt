@@ -1,18 +1,18 @@
 package app.mine.listener
 
 import common.ext.showToast
-import h.a.a.c.a
+import mvvm.core.state.error.ResponseError
 
 /**
  * 结果Toast处理器
  */
-object ResultToastHandler: (a) -> Unit {
+object ResultToastHandler: (ResponseError) -> Unit {
 
     /**
      * @param it 失败结果
      */
-    override fun invoke(it: a) {
-        // Shows the text returned by a() on the failure value; nothing else is done with it.
-        showToast(it.a())
+    override fun invoke(it: ResponseError) {
+        // Shows the failure's message; nothing else is done with it.
+        showToast(it.errorMsg)
     }
 }

@@ -1,15 +1,15 @@
 package app.mine.listener
 
 import common.ext.showToast
-import h.a.a.c.a
+import mvvm.core.state.error.ResponseError
 
 /**
  * 默认结果Toast处理器
  */
-object ResultToastHandlerDefault: (a) -> Unit {
+object ResultToastHandlerDefault: (ResponseError) -> Unit {
 
-    override fun invoke(it: a) {
+    override fun invoke(it: ResponseError) {
         // Same behaviour as ResultToastHandler: only the failure text is shown.
-        showToast(it.a())
+        showToast(it.errorMsg)
     }
 }

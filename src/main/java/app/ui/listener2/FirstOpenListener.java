@@ -21,6 +21,6 @@ public final class FirstOpenListener implements View.OnClickListener {
     public void onClick(View view) {
         // Records consent before continuing, so the dialog is not shown on later launches.
         mmkv.putBoolean("FIRST_OPEN_APP", true);
-        activity.startSplash();
+        activity.loadSplash();
     }
 }

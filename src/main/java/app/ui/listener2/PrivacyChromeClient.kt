@@ -25,7 +25,7 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
       "android.permission.WRITE_EXTERNAL_STORAGE"
     )
     // Supplies the explanation shown when the system asks the user to justify a permission.
-    request.onExplainRequestReason(ExplainReasonCallback.INSTANCE)
+    request.onExplainRequestReason(PrivacyPermissionRequester.INSTANCE)
     request.request { granted, _, _ ->
       if (granted) {
         // Only once everything is granted does the base class open the chooser.
@@ -37,7 +37,7 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
         // button.
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        setConfirmButton("确定", Listener(activity))
+        setConfirmButton("确定", PrivacyPolicySettingsListener(activity))
         setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500))
         setCancelButton("取消", EmptyClickListener.INSTANCE)
         dialog.show()

@@ -27,8 +27,8 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
         // Nothing happens while the service is not yet bound.
         DownloadService.DownloadBinder binder = activity.downloadBinder;
         if (binder != null) {
-            if (binder.serviceRef.get() != null) {
-                DownloadService service = binder.serviceRef.get();
+            if (binder.service.get() != null) {
+                DownloadService service = binder.service.get();
                 Objects.requireNonNull(service);
             }
             // 文件名取自URL最后一个"/"起的部分
@@ -48,7 +48,7 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
             // dismiss it.
             activity.progressDialog = progressDialog;
             progressDialog.dialog.show();
-            activity.updateDownloadProgress();
+            activity.getProgress();
         }
     }
 }

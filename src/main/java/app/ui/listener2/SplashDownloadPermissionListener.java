@@ -30,13 +30,13 @@ public final class SplashDownloadPermissionListener implements RequestCallback {
             String fileName = url.substring(url.lastIndexOf("/"));
             activity.downloadId = binder.startDownload(url, fileName);
             RoundedProgressDialog progressDialog = new RoundedProgressDialog(activity);
-            progressDialog.setMessage(activity.loadingMessage);
+            progressDialog.setMessage(activity.getProgressText());
             // Not cancellable, so the user cannot skip the download on the splash screen.
             progressDialog.dialog.setCancelable(false);
             progressDialog.dialog.setCanceledOnTouchOutside(false);
             activity.progressDialog = progressDialog;
             progressDialog.dialog.show();
-            activity.updateDownloadProgress();
+            activity.getProgress();
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.listener2;
 import android.content.Intent;
 import android.net.Uri;
 
-import b.c.a.n.f_2;
+import app.base.common.ext.CommonExtKt;
 
 import com.evlalio.electronicsports.databinding.ActivitySplashBinding;
 import com.evlalio.electronicsports.ui.main.view.MainActivity;
@@ -21,20 +21,20 @@ public final class SplashNavigationRunnable implements Runnable {
     
     @Override
     public void run() {
-        if (f_2.Y(activity.jumpType)) {
+        if (CommonExtKt.isNullOrEmptyStr(activity.switchValue)) {
             // 尚未得到跳转类型，一秒后重试，超时则按默认处理
             ((ActivitySplashBinding) activity.getMDatabind()).splashView.postDelayed(new SplashNavigationRunnable(activity), 1000L);
             // After more than 10 time units, falling back to "0" sends the next pass to the main
             // screen.
             if (activity.currentTime > activity.startTime + 10) {
-                activity.jumpType = "0";
+                activity.switchValue = "0";
             }
-        } else if (f_2.z(activity.jumpType, "1")) {
-            activity.requestStoragePermission(new SplashPrivacyPolicyCallback(activity));
-        } else if (f_2.z(activity.jumpType, "2") && f_2.c0(activity.downloadUrl)) {
-            activity.requestStoragePermission(new SplashDownloadPermissionListener(activity));
-        } else if (f_2.z(activity.jumpType, "3")) {
-            String targetUrl = activity.targetUrl;
+        } else if (CommonExtKt.isEqual(activity.switchValue, "1")) {
+            activity.requestPermissions(new SplashPrivacyPolicyCallback(activity));
+        } else if (CommonExtKt.isEqual(activity.switchValue, "2") && CommonExtKt.isNotEmptyStr(activity.downloadUrl)) {
+            activity.requestPermissions(new SplashDownloadPermissionListener(activity));
+        } else if (CommonExtKt.isEqual(activity.switchValue, "3")) {
+            String targetUrl = activity.url1;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             intent.setData(Uri.parse(targetUrl));

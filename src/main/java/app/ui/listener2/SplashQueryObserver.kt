@@ -27,7 +27,7 @@ class SplashQueryObserver(val activity: SplashActivity) : Observer<Any> {
 
   override fun onSubscribe(d: Disposable) {
     // Registers the subscription so the activity can dispose of it.
-    activity.compositeDisposable.add(d)
+    activity.disposables.add(d)
   }
 
   override fun onComplete() = Unit
@@ -36,7 +36,7 @@ class SplashQueryObserver(val activity: SplashActivity) : Observer<Any> {
     (t as AVObject).run {
       activity.switchValue = getString("switch")
       activity.url1 = getString("url1")
-      activity.url2 = getString("url2")
+      activity.downloadUrl = getString("url2")
     }
     activity.run {
       // A missing switch is treated as "0".

@@ -29,16 +29,16 @@ public final class StorageCheckCallback implements RequestCallback {
             callback.onResult(allGranted, grantedList, deniedList);
         } else {
             HintDialog hintDialog = new HintDialog(activity);
-            hintDialog.setTitle("\u63d0\u793a");
-            hintDialog.setMessage(AppContextUtils.getString(R.string.app_name)
+            hintDialog.setHint("\u63d0\u793a");
+            hintDialog.setContent(AppContextUtils.getString(R.string.app_name)
                     + "\u9700\u8981\u60a8\u540c\u610f\u5b58\u50a8\u624d\u80fd\u6b63\u5e38\u4f7f\u7528");
             // Not cancellable, so the user must pick either settings or exiting the app.
             hintDialog.dialog.setCancelable(false);
             hintDialog.dialog.setCanceledOnTouchOutside(false);
             // Confirm goes to the app settings page rather than asking for the permission again.
-            hintDialog.setPositiveButton("\u786e\u5b9a", new SplashSettingsListener(activity));
-            hintDialog.setButtonColor(AppContextUtils.getColor(R.color.purple_500));
-            hintDialog.setNegativeButton("\u9000\u51faAPP", new SplashExitListener(activity));
+            hintDialog.setConfirmButton("\u786e\u5b9a", new SplashSettingsListener(activity));
+            hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
+            hintDialog.setCancelButton("\u9000\u51faAPP", new SplashExitListener(activity));
             hintDialog.dialog.show();
         }
     }

@@ -16,6 +16,7 @@ import com.evlalio.electronicsports.databinding.DialogHintBinding;
 
 import app.util.AppContextUtils;
 import app.util.RoundOutlineProvider;
+import app.base.common.ext.CommonExtKt;
 
 /**
  * Hint alert dialog
@@ -107,7 +108,7 @@ public class HintDialog {
     public HintDialog setConfirmButton(CharSequence confirmContent, View.OnClickListener clickListener) {
         AppContextUtils.setVisible(binding.confirmText, true);
         // Empty confirm text falls back to the default label.
-        if (b.c.a.n.f_2.Y(confirmContent)) {
+        if (CommonExtKt.isNullOrEmptyStr(confirmContent)) {
             binding.confirmText.setText("确定");
         } else {
             binding.confirmText.setText(confirmContent);
@@ -142,7 +143,7 @@ public class HintDialog {
         // The divider is shown only with the cancel button, so a dialog with only a confirm button
         // has no separator.
         AppContextUtils.setVisible(binding.divider, true);
-        if (b.c.a.n.f_2.Y(cancelContent)) {
+        if (CommonExtKt.isNullOrEmptyStr(cancelContent)) {
             binding.cancelText.setText("取消");
         } else {
             binding.cancelText.setText(cancelContent);

@@ -4,6 +4,7 @@ import com.evlalio.electronicsports.ui.match.adapter.FightDataAdapter
 import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity
+import app.base.common.ext.isNotEmptyStr
 
 /**
  * 比赛详情内容获取成功后, 设置数据给各个列表
@@ -19,10 +20,10 @@ class ContentUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailCont
         activity.recentFightAdapter2.setList(entity.b_recent_fight)
 
         //按 hero_name 筛选英雄数据
-        val aHeroCount: List<HeroCountEntity> = entity.a_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
+        val aHeroCount: List<HeroCountEntity> = entity.a_hero_count.filter { it.hero_name.isNotEmptyStr() }
         activity.heroCountAdapter.setList(aHeroCount)
 
-        val bHeroCount: List<HeroCountEntity> = entity.b_hero_count.filter { b.c.a.n.f_2.c0(it.hero_name) }
+        val bHeroCount: List<HeroCountEntity> = entity.b_hero_count.filter { it.hero_name.isNotEmptyStr() }
         activity.heroCountAdapter2.setList(bHeroCount)
     }
 }

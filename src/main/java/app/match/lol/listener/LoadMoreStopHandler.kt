@@ -2,12 +2,13 @@ package app.match.lol.listener
 
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import mvvm.core.state.error.ResponseError
 
-class LoadMoreStopHandler(val fragment: MatchLolFragment) : (h.a.a.c.a) -> Unit {
+class LoadMoreStopHandler(val fragment: MatchLolFragment) : (ResponseError) -> Unit {
     /**
      * A failed page ends an active load-more with false, leaving loaded items untouched.
      */
-    override fun invoke(error: h.a.a.c.a) {
+    override fun invoke(error: ResponseError) {
         if (fragment.mDatabind.refreshLayout.state == RefreshState.Loading) {
             fragment.mDatabind.refreshLayout.finishLoadMore(false)
         }

@@ -1,10 +1,12 @@
 package app.match.lol.listener
 
+import mvvm.core.state.error.ResponseError
+
 /**
  * Errors are dropped; the fragment list keeps whatever it showed before.
  */
-object LolFragmentErrorIgnorer : (h.a.a.c.a) -> Unit {
-    override fun invoke(error: h.a.a.c.a) {
+object LolFragmentErrorIgnorer : (ResponseError) -> Unit {
+    override fun invoke(error: ResponseError) {
         //保留空实现不处理任何请求错误
     }
 }

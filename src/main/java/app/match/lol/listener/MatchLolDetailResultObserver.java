@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Observer that forwards each result to a shared handler, with a content updater on success and an
  * error handler that does nothing visible here.
@@ -20,8 +23,8 @@ public final class MatchLolDetailResultObserver implements Observer {
         MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
         // The LiveData is untyped, so any value posted that is not this result type fails this
         // cast.
-        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        Resource resource = (Resource) obj;
         int i = MatchLolDetailActivity.defaultFlag;
-        b.c.a.n.f_2.s0(matchLolDetailActivity, resource, new ContentUpdater(matchLolDetailActivity), LolFragmentErrorIgnorer.INSTANCE, null, 8);
+        BaseViewModelExtKt.parseState(matchLolDetailActivity, resource, new ContentUpdater(matchLolDetailActivity), LolFragmentErrorIgnorer.INSTANCE, null);
     }
 }

@@ -18,9 +18,9 @@ public final class MatchLolFragmentDelayedLoad implements Runnable {
         int i = MatchLolFragment.defaultValue;
         // Empty list sends null as the second argument; a non-empty list sends TRUE.
         if (matchLolFragment.getMatchLolAdapter().getData().isEmpty()) {
-            matchLolFragment.getMViewModel().requestMatchList(matchLolFragment.param1Value, null);
+            matchLolFragment.getMViewModel().loadMatchList(matchLolFragment.param1Value, null);
         } else {
-            matchLolFragment.getMViewModel().requestMatchList(matchLolFragment.param1Value, Boolean.TRUE);
+            matchLolFragment.getMViewModel().loadMatchList(matchLolFragment.param1Value, Boolean.TRUE);
         }
     }
 }

@@ -16,6 +16,6 @@ public final class MatchLolFragmentDelayedRefresh implements Runnable {
     public final void run() {
         MatchLolFragment matchLolFragment = this.fragment;
         int i = MatchLolFragment.defaultValue;
-        matchLolFragment.getMViewModel().requestMatchList(matchLolFragment.param1Value, Boolean.FALSE);
+        matchLolFragment.getMViewModel().loadMatchList(matchLolFragment.param1Value, Boolean.FALSE);
     }
 }

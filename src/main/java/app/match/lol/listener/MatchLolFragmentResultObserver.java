@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Observer for list results: success goes to the load-more list handler, failure to the load-more
  * stop handler.
@@ -18,8 +21,8 @@ public final class MatchLolFragmentResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchLolFragment matchLolFragment = this.fragment;
-        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        Resource resource = (Resource) obj;
         int i = MatchLolFragment.defaultValue;
-        b.c.a.n.f_2.t0(matchLolFragment, resource, new LoadMoreListHandler(matchLolFragment), new LoadMoreStopHandler(matchLolFragment), null, 8);
+        BaseViewModelExtKt.parseState(matchLolFragment, resource, new LoadMoreListHandler(matchLolFragment), new LoadMoreStopHandler(matchLolFragment), null);
     }
 }

@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * Observer for list results: success prepends items, failure stops the refresh with an error.
  */
@@ -17,8 +20,8 @@ public final class MatchLolFragmentResultObserverB implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchLolFragment matchLolFragment = this.fragment;
-        h.a.a.d.a resource = (h.a.a.d.a) obj;
+        Resource resource = (Resource) obj;
         int i = MatchLolFragment.defaultValue;
-        b.c.a.n.f_2.t0(matchLolFragment, resource, new PrependListHandler(matchLolFragment), new RefreshStopErrorHandler(matchLolFragment), null, 8);
+        BaseViewModelExtKt.parseState(matchLolFragment, resource, new PrependListHandler(matchLolFragment), new RefreshStopErrorHandler(matchLolFragment), null);
     }
 }

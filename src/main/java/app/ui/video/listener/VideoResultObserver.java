@@ -4,6 +4,9 @@ import androidx.lifecycle.Observer;
 
 import com.evlalio.electronicsports.ui.video.view.VideoFragment;
 
+import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
+import mvvm.core.state.result.Resource;
+
 /**
  * 视频结果观察者
  */
@@ -19,8 +22,8 @@ public final class VideoResultObserver implements Observer {
         final VideoFragment fragment = this.fragment;
         // The cast fails at runtime if the observed value is anything other than this result-state
         // type.
-        final h.a.a.d.a resultState = (h.a.a.d.a) t;
-        b.c.a.n.f_2.t0(fragment, resultState, new VideoListObserver(fragment),
-                new LoadErrorObserver(fragment), null, 8);
+        final Resource resultState = (Resource) t;
+        BaseViewModelExtKt.parseState(fragment, resultState, new VideoListObserver(fragment),
+                new LoadErrorObserver(fragment), null);
     }
 }

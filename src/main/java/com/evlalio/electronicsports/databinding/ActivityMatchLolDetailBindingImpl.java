@@ -3,8 +3,7 @@ package com.evlalio.electronicsports.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.build.app.text.StringConcat;
-import base.common.app.ext.CommonExtKt;
+import app.base.common.ext.CommonExtKt;
 
 import com.bjesports.app.R;
 
@@ -194,11 +193,11 @@ public class ActivityMatchLolDetailBindingImpl extends ActivityMatchLolDetailBin
                     FightDetail_bTeam_score = FightDetail.bTeam_score;
                 }
                 // read FightDetail.b_team_name + "近期战况"
-                BDTitle = StringConcat.concat(FightDetail_b_team_name, "近期战况");
+                BDTitle = FightDetail_b_team_name + "近期战况";
                 // read FightDetail.a_team_name + "近期战况"
-                ADTitle = StringConcat.concat(FightDetail_a_team_name, "近期战况");
+                ADTitle = FightDetail_a_team_name + "近期战况";
                 // read FightDetail.status equals "未开始"
-                FightDetailStatusIsNotBegin = CommonExtKt.textEquals(FightDetail_status, "未开始");
+                FightDetailStatusIsNotBegin = CommonExtKt.isEqual(FightDetail_status, "未开始");
                 // read safeUnbox(FightDetail.aTeam_score)
                 AScore_nz = androidx.databinding.ViewDataBinding.safeUnbox(FightDetail_aTeam_score);
                 // read "BO" + FightDetail.bo
@@ -226,11 +225,11 @@ public class ActivityMatchLolDetailBindingImpl extends ActivityMatchLolDetailBin
                 // read String.valueOf(safeUnbox(FightDetail.aTeam_score))
                 AScore_nz_2 = java.lang.String.valueOf(AScore_nz);
                 // read FightDetailBoString + " "
-                AWin_nz_2 = StringConcat.concat(FightDetailBoString, " ");
+                AWin_nz_2 = FightDetailBoString + " ";
                 // read String.valueOf(FightFightDetail_bTeam_score)
                 BWin_nz_2 = java.lang.String.valueOf(FightFightDetail_bTeam_score);
                 // read FightDetailBoString + " " + FightDetail.format_start_date
-                BVSTextAndFightDetail_format_start_date = StringConcat.concat(AWin_nz_2, FightDetail_format_start_date);
+                BVSTextAndFightDetail_format_start_date = AWin_nz_2 + FightDetail_format_start_date;
         }
         // The logo and the larger image for each team are loaded from the same URL.
         if ((dirtyFlags & 0x3L) != 0) {

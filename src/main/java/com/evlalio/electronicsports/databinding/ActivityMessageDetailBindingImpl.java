@@ -3,7 +3,7 @@ package com.evlalio.electronicsports.databinding;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import base.common.app.ext.CommonExtKt;
+import app.util.AppContextUtils;
 
 import com.bjesports.app.R;
 
@@ -98,8 +98,7 @@ public class ActivityMessageDetailBindingImpl extends ActivityMessageDetailBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, MessageContent);
-            // The time is formatted by CommonExtKt.setTimeText rather than set as plain text.
-            CommonExtKt.setTimeText(this.tvTime, MessageTime);
+            AppContextUtils.setText(this.tvTime, MessageTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, MessageTitle);
         }
     }

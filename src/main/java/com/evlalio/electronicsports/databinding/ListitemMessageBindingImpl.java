@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.base.common.ext.CommonExtKt;
+import app.util.AppContextUtils;
 
 public class ListitemMessageBindingImpl extends ListitemMessageBinding {
 
@@ -116,7 +116,7 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageTitle);
             // The time field goes through setTextSafely, a project helper, while title and type
             // use the standard adapter.
-            CommonExtKt.setTextSafely(this.timeView, messageTime);
+            AppContextUtils.setText(this.timeView, messageTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, messageType);
         }
     }

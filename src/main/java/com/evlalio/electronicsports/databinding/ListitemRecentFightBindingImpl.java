@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.common.util.ext.CommonExtKt;
+import app.base.common.ext.CommonExtKt;
 
 import com.bjesports.app.R;
 
@@ -155,7 +155,7 @@ public class ListitemRecentFightBindingImpl extends ListitemRecentFightBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.formatStartDateText, formatStartDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.matchNameText, matchName);
-            CommonExtKt.setImageUrl(this.teamImage, teamImageLTeamImage);
+            CommonExtKt.loadImage(this.teamImage, teamImageLTeamImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.teamNameText, teamNameLTeamTeamName);
         }
     }

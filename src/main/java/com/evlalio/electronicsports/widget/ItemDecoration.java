@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.g_2;
+import app.util.AppContextUtils;
 
 import com.bjesports.app.R;
 
@@ -22,7 +22,7 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
     public Paint dividerPaint;
 
     public ItemDecoration(float inset) {
-        lineColor = g_2.a(R.color.color_line_1);
+        lineColor = AppContextUtils.getColor(R.color.color_line_1);
         leftInset = 0f;
         rightInset = 0f;
         dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);

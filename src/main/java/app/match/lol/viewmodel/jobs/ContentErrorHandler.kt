@@ -1,10 +1,12 @@
 package app.match.lol.viewmodel.jobs
 
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
+import mvvm.core.state.error.ResponseError
+import app.core.common.ext.postError
 
-class ContentErrorHandler(val viewModel: MatchLolDetailViewModel) : (h.a.a.c.a) -> Unit {
-    override fun invoke(err: h.a.a.c.a) {
+class ContentErrorHandler(val viewModel: MatchLolDetailViewModel) : (ResponseError) -> Unit {
+    override fun invoke(err: ResponseError) {
         // Request-level failures reach the same LiveData as error states.
-        b.c.a.n.f_2.p0(viewModel.matchContentLiveData, err)
+        viewModel.matchContentLiveData.postError(err)
     }
 }

@@ -1,8 +1,8 @@
 package com.evlalio.electronicsports.ui.home.view
 
 import android.os.Bundle
-import common.kit.base.ext.clickWithDebounce
-import common.statusbar.util.BarColorHelper
+import app.ext.setToolbarBackClick
+import com.jaeger.library.StatusBarUtil
 import app.home.commend.DetailWebViewClient
 import app.home.commend.HomeDetailObserver
 
@@ -12,7 +12,7 @@ import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityCommendDetailBinding
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.evlalio.electronicsports.ui.home.viewmodel.CommendDetailViewModel
-import mvvm.support.core.ext.request
+import app.core.common.ext.request
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 /**
@@ -30,9 +30,9 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
 
     override fun initView(savedInstanceState: Bundle?) {
         //使用沉浸式状态栏
-        BarColorHelper.setStatusBarColor(this, AppContextUtils.getColor(R.color.white), 80)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.run {
-            clickWithDebounce(this@CommendDetailActivity) { onBackPressed() }
+            setToolbarBackClick(this@CommendDetailActivity) { onBackPressed() }
         }
         mDatabind.webView.run {
             settings.defaultTextEncodingName = "UTF-8"//设置默认为utf-8
@@ -52,7 +52,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
             mDatabind.entity = createNewsEntity
             //请求新闻详情并写入newsDetailState
             mViewModel.run {
-                request(NewsDetailCoroutine(createNewsEntity.id), newsDetailState)
+                request({ NewsDetailCoroutine(createNewsEntity.id).getNewsDetail() }, newsDetailState)
             }
         }
     }

@@ -25,13 +25,16 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
  */
 class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBinding>() {
 
+    @JvmField
     var menuId: String? = null
+    @JvmField
     var headBinding: HeadViewCommendBinding? = null
     val adapter: CommendAdapter by lazy { CommendAdapter() }
 
     /**
      * Starts at 1; lazyLoadData() resets it there before each first-page load.
      */
+    @JvmField
     var page: Int = 1
 
     override fun createObserver() {
@@ -43,7 +46,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
         // Falls back to "[]" so the history loader always receives a JSON array when nothing has
         // been stored yet.
         val history = MMKV.defaultMMKV().getString("BROWSING_HISTORY", "[]")
-        lifecycleScope.launch(Dispatchers.Main, block = LoadBrowsingHistory(history, this))
+        lifecycleScope.launch(Dispatchers.Main) { LoadBrowsingHistory(history, this@CommendFragment)() }
         mDatabind.recyclerView.run {
             layoutManager = LinearLayoutManager(this@CommendFragment.context)
             adapter = this@CommendFragment.adapter

@@ -2,7 +2,7 @@ package com.evlalio.electronicsports.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evlalio.electronicsports.ui.home.entity.NewsDetailEntity
-import mvvm.support.core.state.Resource
+import mvvm.core.state.result.Resource
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommendDetailViewModel : BaseViewModel() {

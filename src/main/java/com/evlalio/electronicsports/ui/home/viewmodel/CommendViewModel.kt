@@ -1,14 +1,14 @@
 package com.evlalio.electronicsports.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import common.kit.base.ext.isSameText
-import common.kit.base.ext.postError
-import common.kit.base.ext.postSuccess
-import common.kit.base.ext.requestWithResult
-import common.app.core.network.MatchApiHolder
+import app.base.common.ext.isEqual
+import app.core.common.ext.postError
+import app.core.common.ext.postSuccess
+import app.core.common.ext.launchRequest
+import app.network.MatchApiHolder
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.evlalio.electronicsports.ui.home.entity.CommendResContentEntity
-import mvvm.support.core.state.Resource
+import mvvm.core.state.result.Resource
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommendViewModel : BaseViewModel() {
@@ -16,7 +16,7 @@ class CommendViewModel : BaseViewModel() {
     var topList = MutableLiveData<List<CommendContentEntity>>()
 
     fun getCommendData(page: Int?, news_menu_id: String?) {
-        requestWithResult({ MatchApiHolder.api.getCommendList(page,news_menu_id) },{
+        launchRequest({ MatchApiHolder.api.getCommendList(page,news_menu_id) },{
             // The cast fails if the response output is not a CommendResContentEntity; a null list
             // posts nothing.
             val list = (it.output as CommendResContentEntity).list
@@ -24,7 +24,7 @@ class CommendViewModel : BaseViewModel() {
                 val menuArr = ArrayList<CommendContentEntity>()
                 val topArr = ArrayList<CommendContentEntity>()
                 list.forEachIndexed { index, bean ->
-                    if (!"每日D报".isSameText(bean.classname)) {
+                    if (!isEqual("每日D报", bean.classname)) {
                         when {
                             //第一页的前三条放入顶部列表
                             page != null && page == 1 && topArr.size < 3 -> topArr.add(bean)

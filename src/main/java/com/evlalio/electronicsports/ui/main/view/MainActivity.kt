@@ -5,9 +5,9 @@ import android.view.KeyEvent
 import androidx.fragment.app.Fragment
 import app.ui.listener2.MainTabListener
 import app.util.AppContextUtils
-import app.esports.common.util.AppManager
-import app.ext.core.ui.showToast
-import app.statusbar.helper.BarColorHelper
+import app.common.core.util.AppManager
+import common.ext.showToast
+import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityMainBinding
 import com.evlalio.electronicsports.ui.main.viewmodel.MainViewModel
@@ -34,9 +34,9 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     var fifthFragment: Fragment? = null
 
-    var state = 0
+    var flagTv = 0
 
-    var barColor: Int = whiteColor
+    var statusBarColor: Int = whiteColor
 
     override fun layoutId(): Int {
         return R.layout.activity_main
@@ -49,8 +49,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
         // duplicate.
         if(savedInstanceState == null){
             val manager = supportFragmentManager
-            barColor = whiteColor
-            BarColorHelper.setStatusBarColor(this, barColor,60)
+            statusBarColor = whiteColor
+            StatusBarUtil.setColor(this, statusBarColor,60)
             homeFragment = HomeFragment.newInstance("", "")
             val trans = manager.beginTransaction()
             // The cast is always valid because newInstance always returns a HomeFragment.

@@ -18,11 +18,11 @@ import app.ui.listener2.PrivacyChromeClient
 import app.ui.listener2.PrivacyPolicyDownloadListener
 import app.ui.widget.RoundedProgressDialog
 import app.util.AppContextUtils
-import app.esports.common.util.AppManager
+import app.common.core.util.AppManager
 import app.util.FileChooserChromeClient
-import app.ext.core.ui.setToolbarBack
-import app.ext.core.ui.showToast
-import app.statusbar.helper.BarColorHelper
+import app.ext.setToolbarBackClick
+import common.ext.showToast
+import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityPrivacyPolicyBinding
 import com.evlalio.electronicsports.service.DownloadService
@@ -37,10 +37,13 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
 
     var lastBackPressTime: Long = 0
 
+    @JvmField
     var downloadId: Long = 0
 
+    @JvmField
     var downloadBinder: DownloadService.DownloadBinder? = null
 
+    @JvmField
     var progressDialog: RoundedProgressDialog? = null
 
     var pageUrl: String? = null
@@ -59,8 +62,8 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarColorHelper.setStatusBarColor(this, AppContextUtils.getColor(R.color.white), 80)
-        mDatabind.toolbar.setToolbarBack(this){
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
+        mDatabind.toolbar.setToolbarBackClick(this){
             onBackPressed()
         }
 

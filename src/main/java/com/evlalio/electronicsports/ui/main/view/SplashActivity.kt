@@ -11,7 +11,6 @@ import android.view.KeyEvent
 
 import androidx.lifecycle.lifecycleScope
 
-import b.c.a.n.f_2
 import app.ui.listener2.FirstOpenListener
 import app.ui.listener2.SplashDeclineListener
 import app.ui.listener2.SplashNavigationRunnable
@@ -46,6 +45,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import app.base.common.ext.isNullOrEmptyStr
+import common.ext.showToast
 
 //启动页
 class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>() {
@@ -58,11 +59,15 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     }
 
     var lastBackPressTime: Long = 0
+    @JvmField
     var downloadUrl: String? = null             // 下载链接
     var downloadPath: String? = null            // 下载路径
     var fileName: String? = null                // 文件名
+    @JvmField
     var downloadId: Long = 0                    // 下载id
+    @JvmField
     var downloadBinder: DownloadService.DownloadBinder? = null  // 下载服务
+    @JvmField
     var progressDialog: RoundedProgressDialog? = null
     var isServiceBound = false
     var pendingRequestCode = INITIAL_FLAG
@@ -86,6 +91,24 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     val disposables: CompositeDisposable = CompositeDisposable()
     var progressText: String = "正在更新中"
 
+    /**
+     * The splash switch ("0" main screen, "1" policy page with url1, "2" download of url2, "3"
+     * url1 in a browser) and its urls, from the LeanCloud object.
+     */
+    @JvmField
+    var switchValue: String? = null
+    @JvmField
+    var url1: String? = null
+    var retryCount = 0
+    val maxRetryCount = 3
+
+    /**
+     * Seconds: navigation falls back to the main screen when no switch came within 10 of them.
+     */
+    val startTime = System.currentTimeMillis() / 1000
+    val currentTime: Long
+        get() = System.currentTimeMillis() / 1000
+
 
     override fun layoutId() = R.layout.activity_splash
 
@@ -95,7 +118,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         //获取MMKV实例
         val kv = MMKV.defaultMMKV()
-        if (f_2.Y(kv.getString("USER_MOBILE", null))) {
+        if (kv.getString("USER_MOBILE", null).isNullOrEmptyStr()) {
             kv.putString("USER_MOBILE", "13000000000")
             kv.putString("USER_PASSWORD", "<password>")
             kv.putString("USER_NAME", "13000000000")
@@ -262,7 +285,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             // A second back press within 2000 ms exits the app; otherwise it shows a hint and
             // restarts the window.
             if (System.currentTimeMillis() - lastBackPressTime > 2000) {
-                f_2.C0("再按一次退出" + AppContextUtils.getString(R.string.app_name))
+                showToast("再按一次退出" + AppContextUtils.getString(R.string.app_name))
                 lastBackPressTime = System.currentTimeMillis()
             } else {
                 AppManager.getInstance().exitApp()

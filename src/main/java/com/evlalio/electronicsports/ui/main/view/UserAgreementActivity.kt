@@ -2,7 +2,6 @@ package com.evlalio.electronicsports.ui.main.view
 
 import android.os.Bundle
 
-import b.c.a.n.f_2
 import app.ui.listener2.IgnoreSslWebViewClient
 import app.ui.listener2.PlainWebViewClient
 import app.util.AppContextUtils
@@ -13,6 +12,7 @@ import com.evlalio.electronicsports.databinding.ActivityUserAgreementBinding
 import com.evlalio.electronicsports.ui.main.viewmodel.UserAgreementViewModel
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
+import app.ext.setToolbarBackClick
 
 //用户协议或隐私政策
 class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityUserAgreementBinding>() {
@@ -23,7 +23,7 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
     override fun initView(bundle: Bundle?) {
         //状态栏颜色
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
-        f_2.T(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
         mDatabind.webView.apply {

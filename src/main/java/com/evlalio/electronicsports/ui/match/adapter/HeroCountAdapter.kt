@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.graphics.drawable.LayerDrawable
 import android.view.Gravity
 
-import app.ext.isNotNullOrEmpty
+import app.base.common.ext.isNotEmptyStr
 
 import com.bjesports.app.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -41,7 +41,7 @@ class HeroCountAdapter(val isTeamA: Boolean) : BaseQuickAdapter<HeroCountEntity,
             // Stays 0 when win is null, empty or not a number, so a bad value shows an empty bar
             // instead of crashing.
             var winProgress = 0
-            if (isNotNullOrEmpty(item.win)) {
+            if (item.win.isNotEmptyStr()) {
                 try {
                     // Drops the percent sign and truncates toward zero, so "57.8%" gives 57.
                     winProgress = item.win!!.replace("%", "").toFloat().toInt()

@@ -51,9 +51,9 @@ class MatchLolAdapter : BaseMultiItemQuickAdapter<MultiItemEntity, BaseViewHolde
                 (item as MatchLolEntity).let {
                     // Only the strictly higher score is highlighted; equal scores leave both
                     // black.
-                    if (it.ATeam_score > it.BTeam_score) {
+                    if (it.aTeam_score > it.bTeam_score) {
                         teamAColor = AppContextUtils.getColor(R.color.color_FF0041)
-                    } else if (it.BTeam_score > it.ATeam_score) {
+                    } else if (it.bTeam_score > it.aTeam_score) {
                         teamBColor = AppContextUtils.getColor(R.color.color_FF0041)
                     }
                 }

@@ -18,9 +18,9 @@ class TeamsRecordAdapter : BaseQuickAdapter<TeamsRecordEntity, BaseDataBindingHo
             // any earlier colour.
             var teamAColor = AppContextUtils.getColor(R.color.black)
             var teamBColor = AppContextUtils.getColor(R.color.black)
-            if (item.ATeam_score > item.BTeam_score) {
+            if (item.aTeam_score > item.bTeam_score) {
                 teamAColor = AppContextUtils.getColor(R.color.color_FF0041)
-            } else if (item.BTeam_score > item.ATeam_score) {
+            } else if (item.bTeam_score > item.aTeam_score) {
                 teamBColor = AppContextUtils.getColor(R.color.color_FF0041)
             }
             binding.aScoreView.setTextColor(teamAColor)

@@ -3,14 +3,14 @@ package com.evlalio.electronicsports.ui.match.view
 import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.kit.ext.launchRequest
-import app.common.kit.ext.setOnClick
+import app.core.common.ext.launchRequest
+import app.ext.setToolbarBackClick
 import app.match.lol.viewmodel.jobs.ContentErrorHandler
 import app.match.lol.viewmodel.jobs.ContentResponseHandler
 import app.match.lol.viewmodel.jobs.HeadErrorHandler
 import app.match.lol.viewmodel.jobs.HeadResponseHandler
-import app.match.lol.viewmodel.jobs.MatchContentFetcher
-import app.match.lol.viewmodel.jobs.MatchHeadFetcher
+import app.match.lol.viewmodel.jobs.fetchMatchContent
+import app.match.lol.viewmodel.jobs.fetchMatchHead
 import app.match.lol.listener.MatchLolDetailItemClick
 import app.match.lol.listener.MatchLolDetailItemClickAlt
 import app.match.lol.listener.MatchLolDetailItemClickCopy
@@ -19,7 +19,7 @@ import app.match.lol.listener.MatchLolDetailMoreItemClick
 import app.match.lol.listener.MatchLolDetailResultObserver
 import app.match.lol.listener.MatchLolDetailResultObserverAlt
 import app.util.AppContextUtils
-import app.statusbar.helper.BarColorHelper
+import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityMatchLolDetailBinding
 import com.evlalio.electronicsports.ui.match.adapter.FightDataAdapter
@@ -67,21 +67,19 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarColorHelper.setColor(this, AppContextUtils.getColor(R.color.white), 80)
-        mDatabind.toolbar.setOnClick(this) { onBackPressed() }
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
+        mDatabind.toolbar.setToolbarBackClick(this) { onBackPressed() }
         // Both requests read the same "game_id" and "fight_id" extras; getStringExtra yields null
         // when an extra is absent, and that null is passed on to the fetchers as is.
-        launchRequest(
-            mViewModel,
-            MatchHeadFetcher(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
+        mViewModel.launchRequest(
+            { fetchMatchHead(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id")) },
             HeadResponseHandler(mViewModel),
             HeadErrorHandler(mViewModel)
         )
         // The head and content requests are launched independently, so either handler may run
         // first; each one feeds a separate LiveData observed in createObserver.
-        launchRequest(
-            mViewModel,
-            MatchContentFetcher(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id"), null),
+        mViewModel.launchRequest(
+            { fetchMatchContent(intent.getStringExtra("game_id"), intent.getStringExtra("fight_id")) },
             ContentResponseHandler(mViewModel),
             ContentErrorHandler(mViewModel)
         )
@@ -91,13 +89,13 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         mDatabind.teamsRecordRecyclerView.layoutManager = LinearLayoutManager(this)
         // Teams record and both recent fight lists share one decoration size taken from
         // widget_size_44; the hero count lists get none.
-        mDatabind.teamsRecordRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
+        mDatabind.teamsRecordRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
         mDatabind.recentFightRecyclerView.adapter = recentFightAdapter
         mDatabind.recentFightRecyclerView.layoutManager = LinearLayoutManager(this)
-        mDatabind.recentFightRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
+        mDatabind.recentFightRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
         mDatabind.recentFightRecyclerView2.adapter = recentFightAdapter2
         mDatabind.recentFightRecyclerView2.layoutManager = LinearLayoutManager(this)
-        mDatabind.recentFightRecyclerView2.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
+        mDatabind.recentFightRecyclerView2.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
         mDatabind.heroCountRecyclerView.adapter = heroCountAdapter
         mDatabind.heroCountRecyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.heroCountRecyclerView2.adapter = heroCountAdapter2
@@ -113,6 +111,9 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
      * These getters force the lazy adapters, so the first read in initView creates the adapter
      * that is then attached and given its click listener.
      */
+    val fightDataAdapter: FightDataAdapter
+        get() = fightDataAdapterLazy.value
+
     val teamsRecordAdapter: TeamsRecordAdapter
         get() = teamsRecordAdapterLazy.value
 

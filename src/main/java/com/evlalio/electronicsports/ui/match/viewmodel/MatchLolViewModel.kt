@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import app.core.common.ext.launchRequest
 import app.core.common.ext.postError
 import app.core.common.ext.postSuccess
-import app.platform.base.data.MatchApiHolder
+import app.network.MatchApiHolder
 
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity
@@ -36,11 +36,11 @@ class MatchLolViewModel : BaseViewModel() {
     /**
      * 加载赛事列表，isPre 为 null 时加载全部，true 加载更早的，false 加载更晚的
      */
-    fun loadMatchList(gameId: String, isPre: Boolean? = null) {
+    fun loadMatchList(gameId: String?, isPre: Boolean? = null) {
         // The second argument is the anchor start_date and the third is the direction flag (1 for
         // earlier, 0 for later); both are null for a full load.
         launchRequest(requestBlock = {
-            MatchApiHolder.getApi().getMatchList(
+            MatchApiHolder.api.getMatchList(
                     gameId,
                     when (isPre) {
                         null -> null
@@ -119,12 +119,12 @@ class MatchLolViewModel : BaseViewModel() {
                                     datum.is_end,
                                     datum.status,
                                     datum.style_id,
-                                    datum.ATeam,
-                                    datum.BTeam,
-                                    datum.ATeam_score,
-                                    datum.BTeam_score,
-                                    datum.ATeam_color,
-                                    datum.BTeam_color,
+                                    datum.aTeam,
+                                    datum.bTeam,
+                                    datum.aTeam_score,
+                                    datum.bTeam_score,
+                                    datum.aTeam_color,
+                                    datum.bTeam_color,
                                     datum.index_match_jump_url,
                                     datum.index_aTeam_jump_url,
                                     datum.index_bTeam_jump_url,
@@ -136,9 +136,9 @@ class MatchLolViewModel : BaseViewModel() {
                 // Each mode posts to its own LiveData so observers can tell a refresh from a
                 // prepend or an append.
                 when (isPre) {
-                    null -> postSuccess(allMatchesLiveData, matchList)
-                    true -> postSuccess(preMatchesLiveData, matchList)
-                    else -> postSuccess(postMatchesLiveData, matchList)
+                    null -> allMatchesLiveData.postSuccess(matchList)
+                    true -> preMatchesLiveData.postSuccess(matchList)
+                    else -> postMatchesLiveData.postSuccess(matchList)
                 }
             } else
                 when (isPre) {
@@ -157,9 +157,9 @@ class MatchLolViewModel : BaseViewModel() {
         }, failureBlock = {
             when (isPre) {
                 // Request failures go to the same LiveData as that mode's success.
-                null -> postError(allMatchesLiveData, it)
-                true -> postError(preMatchesLiveData, it)
-                else -> postError(postMatchesLiveData, it)
+                null -> allMatchesLiveData.postError(it)
+                true -> preMatchesLiveData.postError(it)
+                else -> postMatchesLiveData.postError(it)
             }
         })
     }

@@ -6,7 +6,7 @@ import app.mine.listener.AccountLogoutResultObserver
 import app.util.AppContextUtils
 import app.ui.widget.LoadingDialog
 import com.bjesports.app.R
-import com.common.core.ext.initBackClick
+import app.ext.setToolbarBackClick
 import com.jaeger.library.StatusBarUtil
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.ActivityAccountLogoutBinding
@@ -41,7 +41,7 @@ class AccountLogoutActivity :
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.purple_500), 60)
 
         //左上角返回键
-        initBackClick(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
         // Falls back to an empty name when USER_NAME has never been stored, so the label is blank

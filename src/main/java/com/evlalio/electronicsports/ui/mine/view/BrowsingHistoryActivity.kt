@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.mine.listener.BrowsingHistoryItemClick
 import app.util.AppContextUtils
 import com.bjesports.app.R
-import com.common.core.ext.initBackClick
+import app.ext.setToolbarBackClick
 import com.common.core.ext.isJson
 import com.google.gson.Gson
 import com.jaeger.library.StatusBarUtil
@@ -37,7 +37,7 @@ class BrowsingHistoryActivity :
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
 
         //左上角返回键
-        initBackClick(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
         mDatabind.rvCommend.layoutManager = LinearLayoutManager(this)

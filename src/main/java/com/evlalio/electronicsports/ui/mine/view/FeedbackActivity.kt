@@ -6,7 +6,7 @@ import app.mine.listener.FeedbackResultObserver
 import app.util.AppContextUtils
 import app.ui.widget.LoadingDialog
 import com.bjesports.app.R
-import com.common.core.ext.initBackClick
+import app.ext.setToolbarBackClick
 import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityFeedbackBinding
 import com.evlalio.electronicsports.ui.mine.viewmodel.FeedbackViewModel
@@ -39,7 +39,7 @@ class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBin
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
 
         //左上角返回键
-        initBackClick(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
 

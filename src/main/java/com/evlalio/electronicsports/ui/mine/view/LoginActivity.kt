@@ -11,7 +11,7 @@ import app.mine.listener.RegisterNavigateClickListener
 import app.util.AppContextUtils
 import app.ui.widget.ClickableColorSpan
 import com.bjesports.app.R
-import com.common.core.ext.initBackClick
+import app.ext.setToolbarBackClick
 import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityLoginBinding
 import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
@@ -68,7 +68,7 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
         }
 
         //左上角返回键
-        initBackClick(mDatabind.toolbar, this) {
+        mDatabind.toolbar.setToolbarBackClick(this) {
             onBackPressed()
         }
 

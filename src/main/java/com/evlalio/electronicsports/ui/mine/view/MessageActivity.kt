@@ -7,8 +7,7 @@ import app.ext.setToolbarBackClick
 import app.mine.listener.MarkAllReadClickListener
 import app.mine.listener.MessageItemClickListener
 import app.mine.listener.MessageListFetcher
-import app.statusbar.BarColorHelper
-import app.util.getColor
+import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -35,7 +34,7 @@ class MessageActivity : BaseVmDbActivity<MessageViewModel, ActivityMessageBindin
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarColorHelper.setColor(this, R.color.white.getColor(), 60)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         // Back navigation from the toolbar behaves the same as the system back button.
         mDatabind.toolbar.setToolbarBackClick(this) { onBackPressed() }
         mDatabind.recyclerView.adapter = adapter
@@ -46,9 +45,9 @@ class MessageActivity : BaseVmDbActivity<MessageViewModel, ActivityMessageBindin
         // empty list on first launch rather than null.
         val messageJson = MMKV.defaultMMKV().getString("Message", "[]")
         lifecycleScope.launch(Dispatchers.Main) {
-            // The fetcher is constructed with this activity and the raw JSON; populating the
-            // adapter is left to it.
-            MessageListFetcher(this@MessageActivity, messageJson)
+            // The fetcher is given this activity and the raw JSON; populating the adapter is left
+            // to it.
+            MessageListFetcher(this@MessageActivity, messageJson).fetch()
         }
     }
 
@@ -65,7 +64,7 @@ class MessageActivity : BaseVmDbActivity<MessageViewModel, ActivityMessageBindin
                 // Writes the adapter's whole current list back under "Message", replacing the
                 // stored array, so read-state changes survive the next launch. The write runs on
                 // the IO dispatcher to keep disk work off the main thread.
-                mmkv.putString("Message", Gson().toJson(adapter.messageList))
+                mmkv.putString("Message", Gson().toJson(adapter.data))
             }
         }
     }

@@ -2,8 +2,7 @@ package com.evlalio.electronicsports.ui.mine.view
 
 import android.os.Bundle
 import app.ext.setToolbarBackClick
-import app.statusbar.BarColorHelper
-import app.util.getColor
+import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityMessageDetailBinding
 import com.evlalio.electronicsports.ui.mine.entity.MessageEntity
@@ -21,7 +20,7 @@ class MessageDetailActivity : BaseVmDbActivity<MessageDetailViewModel, ActivityM
     override fun initView(savedInstanceState: Bundle?) {
         // Status bar is tinted white with the same value of 60 used by the other pages in this
         // package.
-        BarColorHelper.setColor(this, R.color.white.getColor(), 60)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         mDatabind.toolbar.setToolbarBackClick(this) { onBackPressed() }
         // The entity is rebuilt from the intent extras "time", "title" and "content"; any missing
         // extra arrives as null. The first and last constructor arguments are fixed values, not

@@ -3,10 +3,10 @@ package com.evlalio.electronicsports.ui.mine.view
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import app.ext.isNullOrEmptyStr
-import app.ext.loadImage
-import app.ext.loadImageRes
-import app.ext.showToast
+import app.base.common.ext.isNullOrEmptyStr
+import app.base.common.ext.loadImage
+import app.base.common.ext.loadImageRes
+import common.ext.showToast
 import app.mine.listener.AboutClickListener
 import app.mine.listener.BrowsingHistoryClickListener
 import app.mine.listener.FeedbackClickListener2
@@ -16,9 +16,7 @@ import app.mine.listener.PersonalDataEntryClickListener
 import app.mine.listener.PersonalDataGuardClickListener
 import app.mine.listener.PersonalDataOpenClickListener
 import app.mine.listener.SettingClickListener
-import app.util.getString
-import app.util.setVisible
-import app.util.showText
+import app.util.AppContextUtils
 import com.bjesports.app.R
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.FragmentMineBinding
@@ -101,16 +99,16 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
             // With no stored avatar URL the launcher icon is shown, unlike the logged-out state,
             // which uses the default head drawable.
             urlPhoto?.let { mDatabind.avatarView.loadImage(it) } ?: let { mDatabind.avatarView.loadImageRes(R.mipmap.ic_launcher) }
-            mDatabind.userNameText.showText(mmkv.getString("USER_NAME", null))
+            AppContextUtils.setText(mDatabind.userNameText, mmkv.getString("USER_NAME", null))
             val sign = mmkv.getString("USER_SIGN", null)
             // An empty or null signature falls back to the default sign string.
-            mDatabind.signText.showText(if (sign.isNullOrEmptyStr()) R.string.default_sign.getString() else sign)
-            mDatabind.exitLoginText.setVisible(true)
+            AppContextUtils.setText(mDatabind.signText, if (sign.isNullOrEmptyStr()) AppContextUtils.getString(R.string.default_sign) else sign)
+            AppContextUtils.setVisible(mDatabind.exitLoginText, true)
         } else {
             mDatabind.avatarView.loadImageRes(R.drawable.ic_default_head)
-            mDatabind.userNameText.showText(R.string.default_user_name_hint.getString())
-            mDatabind.signText.showText("登录后更精彩")
-            mDatabind.exitLoginText.setVisible(false)
+            AppContextUtils.setText(mDatabind.userNameText, AppContextUtils.getString(R.string.default_user_name_hint))
+            AppContextUtils.setText(mDatabind.signText, "登录后更精彩")
+            AppContextUtils.setVisible(mDatabind.exitLoginText, false)
         }
     }
 

@@ -14,20 +14,18 @@ import android.provider.MediaStore
 import android.text.TextUtils
 import app.ext.getDataColumn
 import app.ext.getSdCardPath
-import app.ext.isNotEmptyStr
-import app.ext.loadImage
-import app.ext.loadImageRes
+import app.base.common.ext.isNotEmptyStr
+import app.base.common.ext.loadImage
+import app.base.common.ext.loadImageRes
 import app.ext.setToolbarBackClick
 import app.mine.listener.BirthdayPickerClickListener
 import app.mine.listener.PermissionRequestListener
 import app.mine.listener.PersonalDataResultObserver
 import app.mine.listener.PersonalDataSaveClickListener
 import app.mine.listener.PersonalDataSexClick
-import app.statusbar.BarColorHelper
+import com.jaeger.library.StatusBarUtil
 import app.util.ImageNameUtils
-import app.util.getColor
-import app.util.getContext
-import app.util.showText
+import app.util.AppContextUtils
 import com.bjesports.app.R
 import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.ActivityPersonalDataBinding
@@ -58,14 +56,14 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        BarColorHelper.setColor(this, R.color.white.getColor(), 60)
+        StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         mDatabind.toolbar.setToolbarBackClick(this) { onBackPressed() }
         val mmkv = MMKV.defaultMMKV()
         mmkv.getString("USER_HEAD_PIC", null)?.let { mDatabind.ivUserHead.loadImage(it) } ?: let { mDatabind.ivUserHead.loadImageRes(R.mipmap.ic_launcher) }
-        mDatabind.etNickName.showText(mmkv.getString("USER_NAME", null))
-        mDatabind.tvSex.showText(mmkv.getString("USER_SEX", null))
-        mDatabind.tvBirthday.showText(mmkv.getString("USER_BIRTHDAY", null))
-        mDatabind.etPersonalSign.showText(mmkv.getString("USER_SIGN", null))
+        AppContextUtils.setText(mDatabind.etNickName, mmkv.getString("USER_NAME", null))
+        AppContextUtils.setText(mDatabind.tvSex, mmkv.getString("USER_SEX", null))
+        AppContextUtils.setText(mDatabind.tvBirthday, mmkv.getString("USER_BIRTHDAY", null))
+        AppContextUtils.setText(mDatabind.etPersonalSign, mmkv.getString("USER_SIGN", null))
         mDatabind.ivUserHead.setOnClickListener(PermissionRequestListener(this))
         mDatabind.tvSex.setOnClickListener(PersonalDataSexClick(this))
         mDatabind.tvBirthday.setOnClickListener(BirthdayPickerClickListener(this))
@@ -83,7 +81,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
      * @param isTakeCamera: 是否是拍照
      */
     fun compressAndSaveImage(isTakeCamera: Boolean) {
-        var targetPath = getSdCardPath() + File.separator + "ImageDir" + File.separator + ImageNameUtils.getPhotoFileName()
+        var targetPath = getSdCardPath() + File.separator + "ImageDir" + File.separator + ImageNameUtils.generateFileName()
         var path = photoPath
 
         if (TextUtils.isEmpty(path)) {
@@ -130,7 +128,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             if (TextUtils.isEmpty(targetPath)) {
                 if (TextUtils.isEmpty(targetPath)) {
                     val filePath = StringBuilder()
-                    val context = getContext()
+                    val context = AppContextUtils.getContext()
                     val storageDir: File?
                     if (Environment.getExternalStorageState() == Environment.MEDIA_MOUNTED) {
                         storageDir = Environment.getExternalStorageDirectory()
@@ -206,7 +204,7 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 // A successful gallery result is expected to carry a content or file URI in data.
                 val imageUri = data!!.data
                 var imagePath: String? = null
-                val context = getContext()
+                val context = AppContextUtils.getContext()
 
                 // 将uri转化为路径
                 if (DocumentsContract.isDocumentUri(context, imageUri)) {

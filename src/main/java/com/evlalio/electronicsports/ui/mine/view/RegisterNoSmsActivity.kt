@@ -4,7 +4,7 @@ import android.os.Bundle
 import app.mine.listener.RegisterClickListener
 import app.mine.listener.RegisterResultObserver
 import app.util.AppContextUtils
-import app.common.core.ext.setToolbarBackClick
+import app.ext.setToolbarBackClick
 import com.bjesports.app.R
 import com.jaeger.library.StatusBarUtil
 import com.evlalio.electronicsports.databinding.ActivityRegisterNoSmsBinding

@@ -8,7 +8,7 @@ import app.mine.listener.SettingActionClickListener
 import app.ui.widget.LoadingDialog
 import app.util.AppContextUtils
 import app.common.core.ext.getFolderSize
-import app.common.core.ext.setToolbarBackClick
+import app.ext.setToolbarBackClick
 import com.bjesports.app.R
 import com.jaeger.library.StatusBarUtil
 import com.tencent.mmkv.MMKV

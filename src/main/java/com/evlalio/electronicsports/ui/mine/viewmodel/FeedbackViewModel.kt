@@ -1,7 +1,7 @@
 package com.evlalio.electronicsports.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import h.a.a.d.a
+import mvvm.core.state.result.Resource
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -12,6 +12,6 @@ class FeedbackViewModel : BaseViewModel() {
     /**
      * Holds the feedback submit result, wrapped in a.
      */
-    var feedbackResult = MutableLiveData<a<String>>()
+    var feedbackResult = MutableLiveData<Resource<String>>()
 
 }

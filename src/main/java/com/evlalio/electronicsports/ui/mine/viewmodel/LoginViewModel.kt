@@ -1,7 +1,7 @@
 package com.evlalio.electronicsports.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import h.a.a.d.a
+import mvvm.core.state.result.Resource
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -12,5 +12,5 @@ class LoginViewModel : BaseViewModel() {
     /**
      * Holds the login request result, wrapped in a.
      */
-    var loginResult = MutableLiveData<a<String>>()
+    var loginResult = MutableLiveData<Resource<String>>()
 }

@@ -1,6 +1,6 @@
 package com.evlalio.electronicsports.ui.video.adapter;
 
-import b.c.a.n.f_2;
+import app.base.common.ext.CommonExtKt;
 
 import com.bjesports.app.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -22,7 +22,7 @@ public class VideoAdapter extends BaseQuickAdapter<VideoBean, BaseDataBindingHol
         // A holder whose layout has no binding is left unbound rather than throwing.
         if (binding != null) {
             binding.controllerView.setVideoData(item);
-            f_2.k0(binding.coverImage, item.getCover());
+            CommonExtKt.loadImage(binding.coverImage, item.getCover());
         }
     }
 }

@@ -4,6 +4,9 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import app.ui.video.listener.VideoPlayCounter
+import app.ui.video.listener.VideoPreparedListener
+import app.ui.video.listener.VideoResultObserver
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.FragmentVideoBinding
 import com.evlalio.electronicsports.ui.video.adapter.VideoAdapter
@@ -22,8 +25,9 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
 
     val adapter: VideoAdapter by lazy { VideoAdapter() }
 
-    private var videoView: FullScreenVideoView? = null
-    private var page = 1
+    var videoView: FullScreenVideoView? = null
+    @JvmField
+    var page = 1
 
     //上次播放的item
     private var currentPosition = -1 //记录当前播放视频的Item position

@@ -1,0 +1,44 @@
+package com.evlalio.electronicsports.ui.home.adapter
+
+import android.widget.TextView
+import androidx.databinding.ViewDataBinding
+import app.util.AppContextUtils
+import com.bjesports.app.R
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+
+/**
+ * News rows: item type 0 in listitem_commend, type 1 in listitem_commend_2; the titles of the
+ * items in [browsedIds] show as already read.
+ */
+class CommendAdapter : BaseMultiItemQuickAdapter<CommendContentEntity, BaseDataBindingHolder<ViewDataBinding>>(), LoadMoreModule {
+
+    val browsedIds: MutableMap<String?, String?> = HashMap()
+
+    init {
+        addItemType(0, R.layout.listitem_commend)
+        addItemType(1, R.layout.listitem_commend_2)
+    }
+
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity) {
+        holder.dataBinding?.run {
+            setVariable(1, item)
+            executePendingBindings()
+        }
+        showBrowsed(holder, item)
+    }
+
+    /**
+     * A payload only refreshes the read mark.
+     */
+    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity, payloads: List<Any>) {
+        showBrowsed(holder, item)
+    }
+
+    private fun showBrowsed(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity) {
+        holder.getView<TextView>(R.id.tv_title)
+            .setTextColor(AppContextUtils.getColor(if (browsedIds.containsKey(item.id)) R.color.color_999999 else R.color.color_333333))
+    }
+}

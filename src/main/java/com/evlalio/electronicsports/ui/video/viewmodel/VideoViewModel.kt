@@ -1,0 +1,26 @@
+package com.evlalio.electronicsports.ui.video.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import app.core.common.ext.launchRequest
+import app.core.common.ext.postError
+import app.core.common.ext.postSuccess
+import app.network.MatchApiHolder
+import com.evlalio.electronicsports.ui.video.entity.VideoBean
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
+import mvvm.core.state.result.Resource
+
+class VideoViewModel : BaseViewModel() {
+
+    val videoResult = MutableLiveData<Resource<List<VideoBean>>>()
+
+    /**
+     * Posts one page of videos; a reply without output posts an error.
+     */
+    fun loadVideos(page: Int) {
+        launchRequest({ MatchApiHolder.api.getVideoList(page) }, {
+            videoResult.postSuccess(it.output!!)
+        }, {
+            videoResult.postError(it)
+        })
+    }
+}

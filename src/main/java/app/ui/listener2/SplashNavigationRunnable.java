@@ -23,7 +23,7 @@ public final class SplashNavigationRunnable implements Runnable {
     public void run() {
         if (f_2.Y(activity.jumpType)) {
             // 尚未得到跳转类型，一秒后重试，超时则按默认处理
-            ((ActivitySplashBinding) activity.getBinding()).splashView.postDelayed(new SplashNavigationRunnable(activity), 1000L);
+            ((ActivitySplashBinding) activity.getBinding()).splashImage.postDelayed(new SplashNavigationRunnable(activity), 1000L);
             // After more than 10 time units, falling back to "0" sends the next pass to the main
             // screen.
             if (activity.currentTime > activity.startTime + 10) {

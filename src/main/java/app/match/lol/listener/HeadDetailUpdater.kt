@@ -26,8 +26,8 @@ class HeadDetailUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailH
         } else if (fightDataBean.bTeam_score.toInt() > fightDataBean.aTeam_score.toInt()) {
             team_name_blue_color = AppContextUtils.getColor(R.color.color_FF0041)
         }
-        activity.binding.aTeamScore.setTextColor(team_name_kill_color)
-        activity.binding.bTeamScore.setTextColor(team_name_blue_color)
+        activity.binding.tvAScore.setTextColor(team_name_kill_color)
+        activity.binding.tvBScore.setTextColor(team_name_blue_color)
         activity.binding.fightName.text = fightDataBean.fight_name
     }
 }

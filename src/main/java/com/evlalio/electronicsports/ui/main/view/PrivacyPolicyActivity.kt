@@ -195,7 +195,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
     override fun onDestroy() {
         // The WebView is detached before being destroyed, so destroy runs on a view that is no
         // longer in the layout.
-        mDatabind.rootLayout.removeView(mDatabind.webview)
+        mDatabind.rlRoot.removeView(mDatabind.webview)
         mDatabind.webview.clearCache(true)
         mDatabind.webview.removeAllViews()
         mDatabind.webview.destroy()

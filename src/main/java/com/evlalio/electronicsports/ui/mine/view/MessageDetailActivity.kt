@@ -26,7 +26,7 @@ class MessageDetailActivity : BaseVmDbActivity<MessageDetailViewModel, ActivityM
         // The entity is rebuilt from the intent extras "time", "title" and "content"; any missing
         // extra arrives as null. The first and last constructor arguments are fixed values, not
         // taken from the intent.
-        mDatabind.message = MessageEntity("", intent.getStringExtra("time"), intent.getStringExtra("title"), intent.getStringExtra("content"), "1")
+        mDatabind.setMessage(MessageEntity("", intent.getStringExtra("time"), intent.getStringExtra("title"), intent.getStringExtra("content"), "1"))
     }
 
     override fun showLoading(message: String) {

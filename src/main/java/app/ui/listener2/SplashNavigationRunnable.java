@@ -23,8 +23,8 @@ public final class SplashNavigationRunnable implements Runnable {
     public void run() {
         if (CommonExtKt.isNullOrEmptyStr(activity.switchValue)) {
             // 尚未得到跳转类型，一秒后重试，超时则按默认处理
-            ((ActivitySplashBinding) activity.getMDatabind()).splashView.postDelayed(new SplashNavigationRunnable(activity), 1000L);
-            // After more than 10 time units, falling back to "0" sends the next pass to the main
+            ((ActivitySplashBinding) activity.getMDatabind()).splashImage.postDelayed(new SplashNavigationRunnable(activity), 1000L);
+            // After more than 10 seconds, falling back to "0" sends the next pass to the main
             // screen.
             if (activity.currentTime > activity.startTime + 10) {
                 activity.switchValue = "0";

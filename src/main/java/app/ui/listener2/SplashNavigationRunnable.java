@@ -26,7 +26,7 @@ public final class SplashNavigationRunnable implements Runnable {
             ((ActivitySplashBinding) activity.getMDatabind()).splashImage.postDelayed(new SplashNavigationRunnable(activity), 1000L);
             // After more than 10 seconds, falling back to "0" sends the next pass to the main
             // screen.
-            if (activity.currentTime > activity.startTime + 10) {
+            if (activity.getCurrentTime() > activity.getStartTime() + 10) {
                 activity.switchValue = "0";
             }
         } else if (CommonExtKt.isEqual(activity.switchValue, "1")) {

@@ -98,7 +98,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
         }
 
         mDatabind.webview.isHorizontalScrollBarEnabled=false
-        mDatabind.webview.isVerticalScrollbarOverlay=true
+        mDatabind.webview.setVerticalScrollbarOverlay(true)
         mDatabind.webview.scrollBarStyle = View.SCROLLBARS_OUTSIDE_OVERLAY // 滚动条风格，不给滚动条留空间，滚动条覆盖在网页上
 
         // The same client is kept in fileChooser so onActivityResult can hand the picked files

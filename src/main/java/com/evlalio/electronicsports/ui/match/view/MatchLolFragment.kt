@@ -21,6 +21,7 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
 
     }
 
+    @JvmField
     var param1Value: String? = null
 
     private val matchLolAdapterLazy: Lazy<MatchLolAdapter> = lazy { MatchLolAdapter() }

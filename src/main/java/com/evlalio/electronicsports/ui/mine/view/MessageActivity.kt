@@ -7,6 +7,7 @@ import app.ext.setToolbarBackClick
 import app.mine.listener.MarkAllReadClickListener
 import app.mine.listener.MessageItemClickListener
 import app.mine.listener.MessageListFetcher
+import app.util.AppContextUtils
 import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.google.gson.Gson

@@ -2,6 +2,7 @@ package com.evlalio.electronicsports.ui.mine.view
 
 import android.os.Bundle
 import app.ext.setToolbarBackClick
+import app.util.AppContextUtils
 import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.ActivityMessageDetailBinding

@@ -48,7 +48,9 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
         const val DEFAULT_CODE = 0
     }
 
+    @JvmField
     var photoPath: String? = null
+    @JvmField
     var datePickerDialog: DatePickerDialog? = null
 
     override fun createObserver() {

@@ -1,19 +1,20 @@
 package com.evlalio.electronicsports.ui.home.adapter
 
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.util.AppContextUtils
 import com.bjesports.app.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
-import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 
 /**
  * News rows: item type 0 in listitem_commend, type 1 in listitem_commend_2; the titles of the
  * items in [browsedIds] show as already read.
  */
-class CommendAdapter : BaseMultiItemQuickAdapter<CommendContentEntity, BaseDataBindingHolder<ViewDataBinding>>(), LoadMoreModule {
+class CommendAdapter : BaseMultiItemQuickAdapter<CommendContentEntity, BaseViewHolder>(), LoadMoreModule {
 
     val browsedIds: MutableMap<String?, String?> = HashMap()
 
@@ -22,8 +23,12 @@ class CommendAdapter : BaseMultiItemQuickAdapter<CommendContentEntity, BaseDataB
         addItemType(1, R.layout.listitem_commend_2)
     }
 
-    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity) {
-        holder.dataBinding?.run {
+    override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
+        DataBindingUtil.bind<ViewDataBinding>(viewHolder.itemView)
+    }
+
+    override fun convert(holder: BaseViewHolder, item: CommendContentEntity) {
+        DataBindingUtil.getBinding<ViewDataBinding>(holder.itemView)?.run {
             setVariable(1, item)
             executePendingBindings()
         }
@@ -33,11 +38,11 @@ class CommendAdapter : BaseMultiItemQuickAdapter<CommendContentEntity, BaseDataB
     /**
      * A payload only refreshes the read mark.
      */
-    override fun convert(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity, payloads: List<Any>) {
+    override fun convert(holder: BaseViewHolder, item: CommendContentEntity, payloads: List<Any>) {
         showBrowsed(holder, item)
     }
 
-    private fun showBrowsed(holder: BaseDataBindingHolder<ViewDataBinding>, item: CommendContentEntity) {
+    private fun showBrowsed(holder: BaseViewHolder, item: CommendContentEntity) {
         holder.getView<TextView>(R.id.tv_title)
             .setTextColor(AppContextUtils.getColor(if (browsedIds.containsKey(item.id)) R.color.color_999999 else R.color.color_333333))
     }

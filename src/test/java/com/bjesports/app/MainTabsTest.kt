@@ -1,0 +1,82 @@
+package com.bjesports.app
+
+import android.app.Activity
+import android.view.KeyEvent
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.evlalio.electronicsports.ui.main.view.HomeFragment
+import com.evlalio.electronicsports.ui.main.view.MainActivity
+import com.evlalio.electronicsports.ui.main.view.MatchFragment
+import com.evlalio.electronicsports.ui.mine.view.MineFragment
+import com.evlalio.electronicsports.ui.pfxbua0.Cptyqf5Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Fhznnc2Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Gdczwe4Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Jqfctg6Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Nraoej9Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Rfgnhh7Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Sbrqia0Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Ufpbhi8Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Uyvdzd3Activity
+import com.evlalio.electronicsports.ui.pfxbua0.Ygsndb1Activity
+import com.evlalio.electronicsports.ui.video.view.VideoFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+class MainTabsTest : AppTest() {
+
+    private val videos = """{"videos": [
+        {"video_url": "https://example.org/v1.mp4", "cover": "", "title": "第一条", "nickname": "甲"},
+        {"video_url": "https://example.org/v2.mp4", "cover": "", "title": "第二条", "nickname": "乙"}]}"""
+
+    private fun MainActivity.shown(): Fragment = supportFragmentManager.fragments.single { it.isVisible }
+
+    @Test
+    fun tabsShowTheirPagesAndColourTheStatusBar() {
+        serve(videos)
+        val main = launch(MainActivity::class.java)
+        assertTrue(main.shown() is HomeFragment)
+
+        main.tap("赛事")
+        idle()
+        assertTrue(main.shown() is MatchFragment)
+        assertEquals(MainActivity.whiteColor, main.statusBarColor)
+
+        main.tap("视频")
+        waitUntil("the first video to play") { main.shown() is VideoFragment && (main.shown() as VideoFragment).videoView?.parent != null }
+        assertEquals(MainActivity.blackColor, main.statusBarColor)
+        val video = (main.shown() as VideoFragment).videoView!!
+        assertEquals("https://example.org/v1.mp4", shadowOf(video).videoPath)
+
+        val bar = main.window.statusBarColor
+        main.tap("我的")
+        idle()
+        assertTrue(main.shown() is MineFragment)
+        assertEquals(MainActivity.purpleColor, main.statusBarColor)
+        assertTrue(main.window.statusBarColor != bar)
+        assertFalse(video.isPlaying)
+    }
+
+    @Test
+    fun secondBackWithinTwoSecondsExits() {
+        val main = launch(MainActivity::class.java)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertEquals("再按一次退出电竞资讯", (ShadowToast.getLatestToast().view as TextView).text)
+        assertFalse(main.isFinishing)
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun fillerActivitiesShowTheirLayouts() {
+        for (type in listOf(Cptyqf5Activity::class.java, Fhznnc2Activity::class.java, Gdczwe4Activity::class.java,
+            Jqfctg6Activity::class.java, Nraoej9Activity::class.java, Rfgnhh7Activity::class.java,
+            Sbrqia0Activity::class.java, Ufpbhi8Activity::class.java, Uyvdzd3Activity::class.java, Ygsndb1Activity::class.java)) {
+            val activity: Activity = launch(type)
+            assertTrue(find(activity.window.decorView, "电竞资讯").isShown)
+        }
+    }
+}

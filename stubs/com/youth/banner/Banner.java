@@ -133,6 +133,7 @@ public class Banner extends FrameLayout {
             public Object instantiateItem(ViewGroup container, int position) {
                 ImageView imageView = new ImageView(container.getContext());
                 imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
+                imageView.setBackgroundColor(0xFFDDDDDD);
                 imageLoader.displayImage(container.getContext(), imageUrls.get(position), imageView);
                 imageView.setOnClickListener(v -> {
                     if (listener != null) listener.OnBannerClick(position);
@@ -147,6 +148,10 @@ public class Banner extends FrameLayout {
             }
         });
         showPage(0);
+        play();
+    }
+
+    private void play() {
         removeCallbacks(turnPage);
         if (isAutoPlay && imageUrls.size() > 1) postDelayed(turnPage, delayTime);
     }
@@ -156,6 +161,12 @@ public class Banner extends FrameLayout {
         for (int i = 0; i < indicator.getChildCount(); i++) {
             indicator.getChildAt(i).setAlpha(i == position ? 1f : 0.4f);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        play();
     }
 
     @Override

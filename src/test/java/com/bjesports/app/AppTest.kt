@@ -54,8 +54,10 @@ abstract class AppTest {
         }
     }
 
+    /** Lets the app run until [condition] holds, for up to 20 s of real time. */
     fun waitUntil(what: String, condition: () -> Boolean) {
-        repeat(300) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
             if (condition()) return
             idle(100)
         }
@@ -85,10 +87,18 @@ abstract class AppTest {
     fun find(root: View, text: String): TextView {
         val found = ArrayList<View>()
         root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
-        return found.firstOrNull() as? TextView ?: throw AssertionError("no view shows $text")
+        return (found.firstOrNull { (it as? TextView)?.text?.toString() == text } ?: found.firstOrNull()) as? TextView
+            ?: throw AssertionError("no view shows $text")
     }
 
-    fun Activity.tap(text: String) = find(window.decorView, text).performClick()
+    /** Taps the view showing [text], or the row that holds it. */
+    fun tap(root: View, text: String) {
+        var view: View = find(root, text)
+        while (!view.isClickable && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
 
-    fun Dialog.tap(text: String) = find(window!!.decorView, text).performClick()
+    fun Activity.tap(text: String) = tap(window.decorView, text)
+
+    fun Dialog.tap(text: String) = tap(window!!.decorView, text)
 }

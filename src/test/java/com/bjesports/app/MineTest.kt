@@ -3,7 +3,23 @@ package com.bjesports.app
 import android.app.Activity
 import android.view.View
 import android.widget.TextView
+import com.google.gson.Gson
+import java.io.File
+import com.evlalio.electronicsports.databinding.ActivityAccountLogoutBinding
+import com.evlalio.electronicsports.databinding.ActivityFeedbackBinding
 import com.evlalio.electronicsports.databinding.ActivityLoginBinding
+import com.evlalio.electronicsports.databinding.ActivitySettingBinding
+import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
+import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity
+import com.evlalio.electronicsports.ui.mine.entity.MessageEntity
+import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity
+import com.evlalio.electronicsports.ui.mine.view.BrowsingHistoryActivity
+import com.evlalio.electronicsports.ui.mine.view.FeedbackActivity
+import com.evlalio.electronicsports.ui.mine.view.MessageActivity
+import com.evlalio.electronicsports.ui.mine.view.MessageDetailActivity
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
+import com.evlalio.electronicsports.ui.mine.view.SettingActivity
+import com.evlalio.electronicsports.ui.mine.view.UsAboutActivity
 import com.evlalio.electronicsports.databinding.FragmentMineBinding
 import com.evlalio.electronicsports.ui.main.view.MainActivity
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
@@ -96,5 +112,106 @@ class MineTest : AppTest() {
         dialog()!!.tap("确定")
         assertFalse(kv.getBoolean("IS_LOGIN", true))
         assertEquals("点击登录", mine.binding.userNameText.text)
+    }
+
+    @Test
+    fun settingsShowTheCacheSizeAndClearIt() {
+        File(app.cacheDir, "pictures").apply { mkdirs() }.resolve("a.jpg").writeBytes(ByteArray(1536 * 1024))
+        val settings = launch(SettingActivity::class.java)
+        val screen = settings.mDatabind as ActivitySettingBinding
+        waitUntil("the cache size") { screen.cacheText.text == "1.50MB" }
+        assertEquals(View.GONE, screen.rlUserAgreement.visibility)
+
+        settings.tap("清除缓存")
+        waitUntil("the cache to clear") { screen.cacheText.text == "0KB" }
+        assertEquals("清理完成", toast())
+        assertTrue(app.cacheDir.listFiles()!!.isEmpty())
+    }
+
+    @Test
+    fun accountDeletionAsksThenReportsTheRequest() {
+        kv.putBoolean("IS_LOGIN", true)
+        kv.putString("USER_NAME", "13000000000")
+        val settings = launch(SettingActivity::class.java)
+        settings.tap("注销账号")
+        val page = launchNext() as AccountLogoutActivity
+        assertEquals("13000000000", (page.mDatabind as ActivityAccountLogoutBinding).tvUserName.text)
+        (page.mDatabind as ActivityAccountLogoutBinding).tvExitLogin.performClick()
+        dialog()!!.tap("确定")
+        idle()
+        assertTrue(find(dialog()!!.window!!.decorView, "提交中...").isShown)
+        waitUntil("the request to be sent") { page.isFinishing }
+        assertEquals("您的账号注销申请已提交，请等待", toast())
+    }
+
+    @Test
+    fun feedbackNeedsEveryFieldThenIsSubmitted() {
+        val page = launch(FeedbackActivity::class.java)
+        val form = page.mDatabind as ActivityFeedbackBinding
+        form.etTheme.setText("主题")
+        form.tvExitLogin.performClick()
+        assertEquals("请输入您的内容", toast())
+        form.etContent.setText("内容")
+        form.etContact.setText("13000000000")
+        form.tvExitLogin.performClick()
+        waitUntil("the submission") { page.isFinishing }
+        assertEquals("您的意见已提交，请等待", toast())
+    }
+
+    @Test
+    fun personalDataIsSaved() {
+        kv.putString("USER_NAME", "13000000000")
+        val page = launch(PersonalDataActivity::class.java)
+        val form = page.mDatabind
+        assertEquals("13000000000", form.etNickName.text.toString())
+        form.etNickName.setText(" ")
+        page.tap("保存")
+        assertEquals("请输入昵称", toast())
+
+        form.etNickName.setText("小明")
+        form.tvSex.performClick()
+        dialog()!!.tap("美女")
+        form.etPersonalSign.setText("签名")
+        page.tap("保存")
+        waitUntil("the save") { page.isFinishing }
+        assertEquals("小明", kv.getString("USER_NAME", null))
+        assertEquals("美女", kv.getString("USER_SEX", null))
+        assertEquals("签名", kv.getString("USER_SIGN", null))
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+    }
+
+    @Test
+    fun messagesOpenTheirDetailAndAllBecomeRead() {
+        val messages = listOf(MessageEntity("系统通知", "2026-12-01 10:00:00", "第一条", "内容一", "0"),
+            MessageEntity("系统通知", "2026-12-02 10:00:00", "第二条", "内容二", "0"))
+        kv.putString("Message", Gson().toJson(messages))
+        val page = launch(MessageActivity::class.java)
+        idle()
+        page.tap("第二条")
+        val detail = launchNext() as MessageDetailActivity
+        assertTrue(find(detail.window.decorView, "内容二").isShown)
+        val stored = { Gson().fromJson(kv.getString("Message", null), Array<MessageEntity>::class.java).map { it.isRead } }
+        waitUntil("the read mark") { stored() == listOf("0", "1") }
+
+        page.tap("全部已读")
+        waitUntil("every message read") { stored() == listOf("1", "1") }
+    }
+
+    @Test
+    fun browsingHistoryListsTheReadArticlesAndOpensThem() {
+        kv.putString("BROWSING_HISTORY", Gson().toJson(listOf(CommendContentEntity("5", "新闻5", "", "", "", "", "", "", "", "", "", 0))))
+        val page = launch(BrowsingHistoryActivity::class.java)
+        idle()
+        page.tap("新闻5")
+        assertEquals("5", nextStarted()!!.getParcelableExtra<CommendContentEntity>("URL")!!.id)
+    }
+
+    @Test
+    fun aboutUsOpensTheTwoDocuments() {
+        val page = launch(UsAboutActivity::class.java)
+        page.tap("用户协议")
+        assertEquals("UserAgreement", nextStarted()!!.getStringExtra("type"))
+        page.tap("隐私政策")
+        assertEquals(UserAgreementActivity::class.java.name, nextStarted()!!.component!!.className)
     }
 }

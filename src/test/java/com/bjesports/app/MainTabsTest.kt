@@ -2,7 +2,12 @@ package com.bjesports.app
 
 import android.app.Activity
 import android.view.KeyEvent
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
+import com.evlalio.electronicsports.databinding.FragmentVideoBinding
+import com.evlalio.electronicsports.widget.LikeView
 import androidx.fragment.app.Fragment
 import com.evlalio.electronicsports.ui.main.view.HomeFragment
 import com.evlalio.electronicsports.ui.main.view.MainActivity
@@ -78,5 +83,28 @@ class MainTabsTest : AppTest() {
             val activity: Activity = launch(type)
             assertTrue(find(activity.window.decorView, "电竞资讯").isShown)
         }
+    }
+
+    @Test
+    fun videosPlayPageByPagePauseOnATapAndLoadMore() {
+        serve((1..6).joinToString(",", """{"videos": [""", "]}") { """{"video_url": "https://example.org/v$it.mp4", "title": "视频$it"}""" })
+        val main = launch(MainActivity::class.java)
+        main.tap("视频")
+        waitUntil("the first video to play") { main.shown() is VideoFragment && (main.shown() as VideoFragment).videoView?.parent != null }
+        val videos = main.shown() as VideoFragment
+        val list = (videos.mDatabind as FragmentVideoBinding).recyclerView
+        list.smoothScrollToPosition(1)
+        waitUntil("the second video") { shadowOf(videos.videoView).videoPath == "https://example.org/v2.mp4" }
+        val page = videos.viewPagerLayoutManager.findViewByPosition(1)!!
+        assertTrue(videos.videoView!!.isPlaying)
+        val like = page.findViewById<LikeView>(R.id.likeview)
+        val time = SystemClock.uptimeMillis()
+        like.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        like.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertFalse(videos.videoView!!.isPlaying)
+        assertEquals(View.VISIBLE, page.findViewById<View>(R.id.iv_play).visibility)
+
+        list.smoothScrollToPosition(4)
+        waitUntil("the second page") { videos.adapter.data.size == 6 }
     }
 }

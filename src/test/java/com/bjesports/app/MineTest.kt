@@ -1,6 +1,8 @@
 package com.bjesports.app
 
 import android.app.Activity
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.TextView
 import com.google.gson.Gson
@@ -55,6 +57,9 @@ class MineTest : AppTest() {
         assertEquals("请先登录", toast())
         val login = launchNext() as LoginActivity
         val form = login.mDatabind as ActivityLoginBinding
+        val agreement = form.tv.text as Spanned
+        agreement.getSpans(0, agreement.length, ClickableSpan::class.java).minBy { agreement.getSpanStart(it) }.onClick(form.tv)
+        assertEquals("UserAgreement", nextStarted()!!.getStringExtra("type"))
 
         form.loginButton.performClick()
         assertEquals("请输入手机号", toast())

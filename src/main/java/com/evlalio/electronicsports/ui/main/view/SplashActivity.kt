@@ -11,6 +11,7 @@ import android.view.KeyEvent
 
 import androidx.lifecycle.lifecycleScope
 
+import app.base.common.ext.isNullOrEmptyStr
 import app.ui.listener2.FirstOpenListener
 import app.ui.listener2.SplashDeclineListener
 import app.ui.listener2.SplashNavigationRunnable
@@ -36,6 +37,7 @@ import com.tencent.mmkv.MMKV
 import com.evlalio.electronicsports.databinding.ActivitySplashBinding
 import com.evlalio.electronicsports.service.DownloadService
 import com.evlalio.electronicsports.ui.main.viewmodel.SplashViewModel
+import common.ext.showToast
 
 import io.reactivex.disposables.CompositeDisposable
 
@@ -45,8 +47,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
-import app.base.common.ext.isNullOrEmptyStr
-import common.ext.showToast
 
 //启动页
 class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>() {

@@ -7,7 +7,9 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.tencent.mmkv.MMKV
+import androidx.core.content.FileProvider
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.rules.TemporaryFolder
@@ -39,6 +41,12 @@ abstract class AppTest {
     fun serve(json: String) {
         val address = app.getString(R.string.server_address)
         server = StandInServer.start(folder.newFile().apply { writeText(json) }, address.substringAfterLast(':').toInt())
+    }
+
+    /** FileProvider keeps the folders of the first app it served, and each test has its own. */
+    @Before
+    fun forgetFileProviderFolders() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     @After

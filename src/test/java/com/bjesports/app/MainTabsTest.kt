@@ -1,6 +1,7 @@
 package com.bjesports.app
 
 import android.app.Activity
+import android.media.MediaPlayer
 import android.view.KeyEvent
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -9,6 +10,7 @@ import android.widget.TextView
 import com.evlalio.electronicsports.databinding.FragmentVideoBinding
 import com.evlalio.electronicsports.widget.LikeView
 import androidx.fragment.app.Fragment
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.electronicsports.ui.main.view.HomeFragment
 import com.evlalio.electronicsports.ui.main.view.MainActivity
 import com.evlalio.electronicsports.ui.main.view.MatchFragment
@@ -85,26 +87,59 @@ class MainTabsTest : AppTest() {
         }
     }
 
-    @Test
-    fun videosPlayPageByPagePauseOnATapAndLoadMore() {
-        serve((1..6).joinToString(",", """{"videos": [""", "]}") { """{"video_url": "https://example.org/v$it.mp4", "title": "视频$it"}""" })
+    private fun openVideos(): VideoFragment {
         val main = launch(MainActivity::class.java)
         main.tap("视频")
         waitUntil("the first video to play") { main.shown() is VideoFragment && (main.shown() as VideoFragment).videoView?.parent != null }
-        val videos = main.shown() as VideoFragment
+        return main.shown() as VideoFragment
+    }
+
+    @Test
+    fun videosPlayPageByPagePauseOnATapAndLoadMore() {
+        serve((1..6).joinToString(",", """{"videos": [""", "]}") {
+            """{"video_url": "https://example.org/v$it.mp4", "title": "视频$it", "nickname": "作者$it", "like_count": "1$it", "share_count": "2$it"}""" })
+        val videos = openVideos()
+        val first = videos.viewPagerLayoutManager.findViewByPosition(0)!!
+        assertTrue(find(first, "作者1").isShown)
+        assertTrue(find(first, "11").isShown)
+        assertTrue(find(first, "21").isShown)
+        val player = MediaPlayer()
+        shadowOf(videos.videoView).onPreparedListener.onPrepared(player)
+        assertTrue(player.isLooping)
+        idle(300)
+        assertEquals(View.GONE, first.findViewById<View>(R.id.iv_cover).visibility)
+
         val list = (videos.mDatabind as FragmentVideoBinding).recyclerView
         list.smoothScrollToPosition(1)
         waitUntil("the second video") { shadowOf(videos.videoView).videoPath == "https://example.org/v2.mp4" }
         val page = videos.viewPagerLayoutManager.findViewByPosition(1)!!
         assertTrue(videos.videoView!!.isPlaying)
         val like = page.findViewById<LikeView>(R.id.likeview)
-        val time = SystemClock.uptimeMillis()
-        like.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
-        like.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        val tap = {
+            val time = SystemClock.uptimeMillis()
+            like.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+            like.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        }
+        tap()
         assertFalse(videos.videoView!!.isPlaying)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.iv_play).visibility)
+        idle(1000)
+        tap()
+        assertTrue(videos.videoView!!.isPlaying)
+        assertEquals(View.GONE, page.findViewById<View>(R.id.iv_play).visibility)
 
         list.smoothScrollToPosition(4)
         waitUntil("the second page") { videos.adapter.data.size == 6 }
+    }
+
+    @Test
+    fun aFailedNextPageKeepsTheShownVideos() {
+        serve((1..6).joinToString(",", """{"videos": [""", "]}") { """{"video_url": "https://example.org/v$it.mp4"}""" })
+        val videos = openVideos()
+        stopServer()
+        (videos.mDatabind as FragmentVideoBinding).recyclerView.smoothScrollToPosition(4)
+        waitUntil("the failure") { videos.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        assertEquals(5, videos.adapter.data.size)
+        assertEquals("https://example.org/v5.mp4", shadowOf(videos.videoView).videoPath)
     }
 }

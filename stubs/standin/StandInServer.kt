@@ -81,10 +81,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
         val items = channel.sortedByDescending { it.text("create_time") }
             .drop((page - 1) * NEWS_PAGE_SIZE).take(NEWS_PAGE_SIZE)
             .map { item -> item.deepCopy().apply { remove("post_content"); remove("news_menu_id") } }
-        return ok("output", JsonObject().apply {
-            add("list", array(items))
-            add("huandeng", JsonArray())
-        })
+        return ok("output", JsonObject().apply { add("list", array(items)) })
     }
 
     private fun newsDetail(id: String?): JsonObject {
@@ -121,7 +118,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
             type == "1" -> all.filter { it.get("start_date").asInt < startDate }.reversed().take(MATCH_PAGE_SIZE)
             else -> all.filter { it.get("start_date").asInt > startDate }.take(MATCH_PAGE_SIZE)
         }
-        return ok("data", array(page.map { row(it) })).apply { addProperty("status", "ok") }
+        return ok("data", array(page.map { row(it) }))
     }
 
     private fun match(gameId: String?, fightId: String?) = matches(gameId).firstOrNull { it.text("id") == fightId }

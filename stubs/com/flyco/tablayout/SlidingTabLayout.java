@@ -17,10 +17,6 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
     private final LinearLayout tabs;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setHorizontalScrollBarEnabled(false);

@@ -16,10 +16,6 @@ public class RoundedProgressBar extends FrameLayout {
     private ValueAnimator animator;
     private float percentage;
 
-    public RoundedProgressBar(Context context) {
-        this(context, null);
-    }
-
     public RoundedProgressBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
@@ -27,7 +23,7 @@ public class RoundedProgressBar extends FrameLayout {
         textPaint.setTextSize(12 * getResources().getDisplayMetrics().density);
     }
 
-    public void setProgressPercentage(double progressPercentage, boolean shouldAnimate) {
+    public void setProgress(double progressPercentage, boolean shouldAnimate) {
         if (animator != null) animator.cancel();
         if (!shouldAnimate) {
             percentage = (float) progressPercentage;

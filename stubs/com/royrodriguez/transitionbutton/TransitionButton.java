@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatButton;
 
 public class TransitionButton extends AppCompatButton {
 
-    public enum StopAnimationStyle { EXPAND, SHAKE }
+    public enum StopAnimStyle { EXPAND, SHAKE }
 
     public interface OnAnimationStopEndListener {
         void onAnimationStopEnd();
@@ -25,10 +25,6 @@ public class TransitionButton extends AppCompatButton {
     private final Paint arcPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private CharSequence text;
     private boolean loading;
-
-    public TransitionButton(Context context) {
-        this(context, null);
-    }
 
     public TransitionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -44,9 +40,9 @@ public class TransitionButton extends AppCompatButton {
         invalidate();
     }
 
-    public void stopAnimation(StopAnimationStyle style, OnAnimationStopEndListener listener) {
+    public void stopAnimation(StopAnimStyle style, OnAnimationStopEndListener listener) {
         loading = false;
-        if (style == StopAnimationStyle.EXPAND) {
+        if (style == StopAnimStyle.EXPAND) {
             float scale = 2f * getRootView().getHeight() / Math.max(1, getHeight());
             animate().scaleX(scale).scaleY(scale).setDuration(300).withEndAction(() -> {
                 if (listener != null) listener.onAnimationStopEnd();

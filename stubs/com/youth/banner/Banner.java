@@ -35,7 +35,7 @@ public class Banner extends FrameLayout {
     private OnBannerListener listener;
     private boolean isAutoPlay = true;
     private int delayTime = 2000;
-    private int bannerStyle = BannerConfig.CIRCLE_INDICATOR;
+    private int bannerStyle;
 
     private final Runnable turnPage = new Runnable() {
         @Override
@@ -44,10 +44,6 @@ public class Banner extends FrameLayout {
             postDelayed(this, delayTime);
         }
     };
-
-    public Banner(Context context) {
-        this(context, null);
-    }
 
     public Banner(Context context, AttributeSet attrs) {
         super(context, attrs);

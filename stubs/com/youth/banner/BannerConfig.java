@@ -6,8 +6,6 @@ import android.view.Gravity;
 
 public class BannerConfig {
 
-    public static final int CIRCLE_INDICATOR = 1;
-
     public static final int CIRCLE_INDICATOR_TITLE_INSIDE = 5;
 
     public static final int RIGHT = Gravity.RIGHT | Gravity.CENTER_VERTICAL;

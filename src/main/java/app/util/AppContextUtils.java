@@ -9,6 +9,7 @@ import androidx.annotation.StringRes;
 import androidx.core.content.ContextCompat;
 
 import java.util.Objects;
+
 import app.base.common.ext.CommonExtKt;
 
 /**

@@ -1,9 +1,9 @@
 // Stand-in for JetpackMvvm's parseState (me.hgj.jetpackmvvm), which no registry serves: hands a
-// request state to the screen's callbacks and shows or dismisses its loading dialog.
+// request state to the screen's callbacks and dismisses its loading dialog.
 package me.hgj.jetpackmvvm.ext
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
-import me.hgj.jetpackmvvm.base.fragment.BaseVmFragment
+import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 import mvvm.core.state.error.ResponseError
 import mvvm.core.state.result.Resource
 
@@ -12,28 +12,22 @@ fun <T> BaseVmActivity<*>.parseState(
     onSuccess: (T) -> Unit,
     onError: ((ResponseError) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
-) = dispatch(resultState, onSuccess, onError, onLoading, ::showLoading, ::dismissLoading)
+) = dispatch(resultState, onSuccess, onError, ::dismissLoading)
 
-fun <T> BaseVmFragment<*>.parseState(
+fun <T> BaseVmDbFragment<*, *>.parseState(
     resultState: Resource<T>,
     onSuccess: (T) -> Unit,
     onError: ((ResponseError) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
-) = dispatch(resultState, onSuccess, onError, onLoading, ::showLoading, ::dismissLoading)
+) = dispatch(resultState, onSuccess, onError, ::dismissLoading)
 
 private fun <T> dispatch(
     resultState: Resource<T>,
     onSuccess: (T) -> Unit,
     onError: ((ResponseError) -> Unit)?,
-    onLoading: (() -> Unit)?,
-    showLoading: (String) -> Unit,
     dismissLoading: () -> Unit
 ) {
     when (resultState) {
-        is Resource.Loading -> {
-            showLoading(resultState.loadingMessage)
-            onLoading?.invoke()
-        }
         is Resource.Success -> {
             dismissLoading()
             onSuccess(resultState.data)

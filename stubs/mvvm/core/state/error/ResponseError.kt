@@ -2,4 +2,4 @@
 // the name the code reads it by: a failed request's code and message.
 package mvvm.core.state.error
 
-class ResponseError(val errCode: Int, val errorMsg: String?) : Exception(errorMsg)
+class ResponseError(errCode: Int, val errorMsg: String?) : Exception(errorMsg)

@@ -5,7 +5,6 @@ package mvvm.core.state.result
 import mvvm.core.state.error.ResponseError
 
 sealed class Resource<out T> {
-    class Loading(val loadingMessage: String) : Resource<Nothing>()
     class Success<out T>(val data: T) : Resource<T>()
     class Error(val error: ResponseError) : Resource<Nothing>()
 }

@@ -14,7 +14,7 @@ class AvatarUploadCallback(private val activity: PersonalDataActivity): ((String
     override fun invoke(it: String) {
         showToast(it)
         MMKV.defaultMMKV().putString("USER_HEAD_PIC", activity.photoPath)
-        activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimationStyle.EXPAND, PersonalDataFinishCallback(activity))
+        activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimStyle.EXPAND, PersonalDataFinishCallback(activity))
     }
 
 }

@@ -13,7 +13,7 @@ class LoginResultCallback(private val activity: LoginActivity): ((ResponseError)
 
     override fun invoke(it: ResponseError) {
         showToast(it.message)
-        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
+        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
     }
 
 }

@@ -13,7 +13,7 @@ class PersonalDataResultCallback(private val activity: PersonalDataActivity) : (
 
     override fun invoke(it: ResponseError) {
         showToast(it.message)
-        activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
+        activity.mDatabind.btnConfirm.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
     }
 
 }

@@ -13,6 +13,6 @@ class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((Re
 
     override fun invoke(it: ResponseError) {
         showToast(it.message)
-        activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
+        activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
     }
 }

@@ -13,7 +13,7 @@ class RegisterSuccessCallback(private val activity: RegisterNoSmsActivity): ((St
         // Result is set before the dialog so the caller sees RESULT_OK however this activity is
         // later closed.
         activity.setResult(Activity.RESULT_OK)
-        activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimationStyle.SHAKE, null)
+        activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
         val hintDialog = HintDialog(activity)
         hintDialog.setHint("提示")
         hintDialog.setContent("您注册信息已提交，等待管理员审核")

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.tencent.mmkv.MMKV
 import androidx.core.content.FileProvider
 import org.junit.After
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInServer
 import java.time.Duration
 
@@ -87,6 +89,15 @@ abstract class AppTest {
         var intent: Intent? = null
         waitUntil("an activity to start") { nextStarted().also { intent = it } != null }
         return intent!!
+    }
+
+    fun toast() = (ShadowToast.getLatestToast().view as TextView).text.toString()
+
+    /** The row at adapter [position], scrolled into view. */
+    fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        idle()
+        return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }

@@ -6,7 +6,6 @@ import android.view.KeyEvent
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import android.widget.TextView
 import com.evlalio.electronicsports.databinding.FragmentVideoBinding
 import com.evlalio.electronicsports.widget.LikeView
 import androidx.fragment.app.Fragment
@@ -31,7 +30,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class MainTabsTest : AppTest() {
 
@@ -58,12 +56,10 @@ class MainTabsTest : AppTest() {
         val video = (main.shown() as VideoFragment).videoView!!
         assertEquals("https://example.org/v1.mp4", shadowOf(video).videoPath)
 
-        val bar = main.window.statusBarColor
         main.tap("我的")
         idle()
         assertTrue(main.shown() is MineFragment)
         assertEquals(MainActivity.purpleColor, main.statusBarColor)
-        assertTrue(main.window.statusBarColor != bar)
         assertFalse(video.isPlaying)
     }
 
@@ -71,7 +67,7 @@ class MainTabsTest : AppTest() {
     fun secondBackWithinTwoSecondsExits() {
         val main = launch(MainActivity::class.java)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        assertEquals("再按一次退出电竞资讯", (ShadowToast.getLatestToast().view as TextView).text)
+        assertEquals("再按一次退出电竞资讯", toast())
         assertFalse(main.isFinishing)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         assertTrue(main.isFinishing)

@@ -1,10 +1,7 @@
 package com.bjesports.app
 
 import android.view.View
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.RecyclerView
-import com.chad.library.adapter.base.entity.MultiItemEntity
 import com.evlalio.electronicsports.databinding.ActivityMatchLolDetailBinding
 import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding
 import com.evlalio.electronicsports.databinding.ListitemMatchContentBinding
@@ -61,12 +58,6 @@ class MatchTest : AppTest() {
     }
 
     private val MatchLolFragment.refresh get() = (mDatabind as FragmentMatchLolBinding).refreshLayout
-
-    private fun RecyclerView.row(position: Int): View {
-        scrollToPosition(position)
-        idle()
-        return findViewHolderForAdapterPosition(position)!!.itemView
-    }
 
     @Test
     fun fullLoadGroupsMatchesUnderDateHeadersAndTitles() {

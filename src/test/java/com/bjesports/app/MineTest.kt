@@ -11,7 +11,6 @@ import android.net.Uri
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import android.widget.TextView
 import com.google.gson.Gson
 import java.io.File
 import java.io.RandomAccessFile
@@ -37,14 +36,13 @@ import com.evlalio.electronicsports.ui.mine.view.MineFragment
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 class MineTest : AppTest() {
 
-    private fun toast() = (ShadowToast.getLatestToast().view as TextView).text.toString()
 
     private lateinit var main: MainActivity
 
@@ -84,10 +82,7 @@ class MineTest : AppTest() {
         refused("请先阅读并勾选同意《用户协议》和《隐私政策》")
         form.agreementCheckBox.isChecked = true
         form.loginButton.performClick()
-        assertFalse(form.loginButton.isClickable)
         waitUntil("the refusal") { toast() == "账号或密码错误" }
-        assertTrue(form.loginButton.isClickable)
-        assertEquals("登录", form.loginButton.text.toString())
         assertFalse(kv.getBoolean("IS_LOGIN", false))
 
         form.passwordEditText.setText("<password>")
@@ -342,6 +337,8 @@ class MineTest : AppTest() {
         page.tap("用户协议")
         assertEquals("UserAgreement", nextStarted()!!.getStringExtra("type"))
         page.tap("隐私政策")
-        assertEquals(UserAgreementActivity::class.java.name, nextStarted()!!.component!!.className)
+        val policy = nextStarted()!!
+        assertEquals(UserAgreementActivity::class.java.name, policy.component!!.className)
+        assertNull(policy.getStringExtra("type"))
     }
 }

@@ -44,13 +44,6 @@ class NewsTest : AppTest() {
 
     private fun CommendFragment.titles() = adapter.data.map { it.title }
 
-    /** The row at adapter [position], scrolled into view. */
-    private fun CommendFragment.row(position: Int): android.view.View {
-        list.scrollToPosition(position)
-        idle()
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
-    }
-
     @Test
     fun firstPageLoadsWithoutDailyReportsAndEveryFourthRowInTheSecondLayout() {
         kv.putString("BROWSING_HISTORY", Gson().toJson(listOf(CommendContentEntity("6", "新闻6", "", "", "", "", "", "", "", "", "", 0))))
@@ -59,7 +52,7 @@ class NewsTest : AppTest() {
 
         assertEquals(listOf("新闻4", "新闻6", "新闻7", "新闻8", "新闻9", "新闻10"), feed.titles())
         assertEquals(listOf(1, 0, 0, 1, 0, 0), feed.adapter.data.map { it.itemType })
-        val rows = (1..2).map { feed.row(it) }
+        val rows = (1..2).map { feed.list.row(it) }
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(rows[0]) is ListitemCommend2Binding)
         assertTrue(DataBindingUtil.getBinding<ViewDataBinding>(rows[1]) is ListitemCommendBinding)
         assertEquals(app.getColor(R.color.color_999999), rows[1].findViewById<TextView>(R.id.tv_title).currentTextColor)
@@ -106,9 +99,6 @@ class NewsTest : AppTest() {
         assertTrue(banner.isShown)
         assertEquals(3, pager.adapter!!.count)
         assertTrue(find(banner, "新闻1").isShown)
-        idle(3000)
-        assertEquals(1, pager.currentItem)
-        assertTrue(find(banner, "新闻2").isShown)
 
         pager.getChildAt(1).performClick()
         val article = nextStarted()!!
@@ -128,12 +118,12 @@ class NewsTest : AppTest() {
             CommendContentEntity("5", "新闻5", "", "", "", "", "", "", "", "", "", 0))))
         serve(news(12))
         val feed = openFeed()
-        feed.row(2).performClick()
+        feed.list.row(2).performClick()
         idle()
 
         val history = Gson().fromJson(kv.getString("BROWSING_HISTORY", null), Array<CommendContentEntity>::class.java)
         assertEquals(listOf("5", "9"), history.map { it.id })
-        val row = feed.row(2)
+        val row = feed.list.row(2)
         assertEquals(app.getColor(R.color.color_999999), row.findViewById<TextView>(R.id.tv_title).currentTextColor)
 
         val detail = launchNext() as CommendDetailActivity

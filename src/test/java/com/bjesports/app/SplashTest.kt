@@ -127,8 +127,9 @@ class SplashTest : AppTest() {
 
     @Test
     fun failedQueriesAreRetriedThenCountAsZero() {
-        startSplash("{}")
+        val activity = startSplash("{}")
         assertEquals(MainActivity::class.java.name, waitForStarted().component!!.className)
+        assertEquals(activity.maxRetryCount, activity.retryCount)
     }
 
     @Test

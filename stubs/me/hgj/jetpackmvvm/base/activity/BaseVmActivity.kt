@@ -19,7 +19,7 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
 
     abstract fun createObserver()
 
-    abstract fun showLoading(message: String = "请求网络中...")
+    abstract fun showLoading(message: String)
 
     abstract fun dismissLoading()
 
@@ -35,7 +35,5 @@ abstract class BaseVmActivity<VM : BaseViewModel> : AppCompatActivity() {
         createObserver()
     }
 
-    open fun initDataBind() {
-        setContentView(layoutId())
-    }
+    abstract fun initDataBind()
 }

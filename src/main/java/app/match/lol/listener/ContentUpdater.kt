@@ -1,10 +1,10 @@
 package app.match.lol.listener
 
+import app.base.common.ext.isNotEmptyStr
 import com.evlalio.electronicsports.ui.match.adapter.FightDataAdapter
 import com.evlalio.electronicsports.ui.match.entity.HeroCountEntity
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity
-import app.base.common.ext.isNotEmptyStr
 
 /**
  * 比赛详情内容获取成功后, 设置数据给各个列表

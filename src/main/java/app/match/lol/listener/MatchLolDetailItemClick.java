@@ -21,8 +21,8 @@ public final class MatchLolDetailItemClick implements OnItemClickListener {
     public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
         int i2 = MatchLolDetailActivity.defaultFlag;
-        // The position indexes team B's recent-fight adapter's data, so it must come from that adapter;
+        // The position indexes the recent-fight adapter's data, so it must come from that adapter;
         // a click from another list would open the wrong entry.
-        matchLolDetailActivity.openDetail(matchLolDetailActivity.getRecentFightAdapter2().getData().get(i));
+        matchLolDetailActivity.openDetail(matchLolDetailActivity.getRecentFightAdapter().getData().get(i));
     }
 }

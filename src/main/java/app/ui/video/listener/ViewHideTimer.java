@@ -11,12 +11,10 @@ import com.evlalio.electronicsports.ui.video.view.VideoFragment;
  */
 public final class ViewHideTimer extends CountDownTimer {
     public final ImageView cover;
-    public final VideoFragment fragment;
 
     public ViewHideTimer(ImageView cover, VideoFragment fragment) {
         super(200L, 200L);
         this.cover = cover;
-        this.fragment = fragment;
     }
 
     @Override

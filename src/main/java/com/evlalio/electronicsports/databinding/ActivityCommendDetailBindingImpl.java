@@ -19,11 +19,11 @@ public class ActivityCommendDetailBindingImpl extends ActivityCommendDetailBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.TextView titleView;
+    private final android.widget.TextView mboundView1;
     @NonNull
-    private final android.widget.TextView writerView;
+    private final android.widget.TextView mboundView2;
     @NonNull
-    private final android.widget.TextView timeView;
+    private final android.widget.TextView mboundView3;
 
     public ActivityCommendDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent component, @NonNull android.view.View root) {
         this(component, root, mapBindings(component, root, 6, null, sViewsWithIds));
@@ -36,12 +36,12 @@ public class ActivityCommendDetailBindingImpl extends ActivityCommendDetailBindi
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.titleView = (android.widget.TextView) bindings[1];
-        this.titleView.setTag(null);
-        this.writerView = (android.widget.TextView) bindings[2];
-        this.writerView.setTag(null);
-        this.timeView = (android.widget.TextView) bindings[3];
-        this.timeView.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -79,9 +79,9 @@ public class ActivityCommendDetailBindingImpl extends ActivityCommendDetailBindi
                 EntityWriter = Entity.getWriter();
                 EntityCreate_time = Entity.getCreate_time();
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, EntityTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.writerView, EntityWriter);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, EntityCreate_time);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, EntityTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, EntityWriter);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, EntityCreate_time);
         }
     }
 

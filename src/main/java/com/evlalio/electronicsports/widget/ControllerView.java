@@ -7,8 +7,9 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBindingUtil;
 
+import app.base.common.ext.CommonExtKt;
+
 import com.bjesports.app.R;
-import com.bumptech.glide.Glide;
 import com.evlalio.electronicsports.databinding.ViewControllerBinding;
 import com.evlalio.electronicsports.ui.video.entity.VideoBean;
 
@@ -22,21 +23,6 @@ public class ControllerView extends RelativeLayout {
     public ControllerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.view_controller, this, true);
-        binding.likeLayout.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onLikeClick();
-            }
-        });
-        binding.commentIcon.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onCommentClick();
-            }
-        });
-        binding.shareIcon.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onShareClick();
-            }
-        });
     }
 
     public void setVideoData(VideoBean videoData) {
@@ -46,8 +32,8 @@ public class ControllerView extends RelativeLayout {
         binding.likeCountText.setText(videoData.getLike_count());
         binding.commentCountText.setText(videoData.getComment_count());
         binding.shareCountText.setText(videoData.getShare_count());
-        Glide.with(this).load(videoData.getAvatar()).into(binding.headImage);
-        Glide.with(this).load(videoData.getAvatar()).into(binding.headAnimImage);
+        CommonExtKt.loadImage(binding.headImage, videoData.getAvatar());
+        CommonExtKt.loadImage(binding.headAnimImage, videoData.getAvatar());
     }
 
     public void setListener(OnControllerListener listener) {
@@ -55,10 +41,5 @@ public class ControllerView extends RelativeLayout {
     }
 
     public interface OnControllerListener {
-        void onLikeClick();
-
-        void onCommentClick();
-
-        void onShareClick();
     }
 }

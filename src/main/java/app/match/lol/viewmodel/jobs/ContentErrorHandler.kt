@@ -1,8 +1,8 @@
 package app.match.lol.viewmodel.jobs
 
+import app.core.common.ext.postError
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
 import mvvm.core.state.error.ResponseError
-import app.core.common.ext.postError
 
 class ContentErrorHandler(val viewModel: MatchLolDetailViewModel) : (ResponseError) -> Unit {
     override fun invoke(err: ResponseError) {

@@ -1,11 +1,11 @@
 package app.match.lol.viewmodel.jobs
 
+import app.core.common.ext.postSuccess
 import app.network.ApiResponse
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailHeadEntity
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
 import mvvm.core.state.error.ResponseError
 import mvvm.core.state.result.Resource
-import app.core.common.ext.postSuccess
 
 class HeadResponseHandler(val viewModel: MatchLolDetailViewModel) : (ApiResponse<ResMatchDetailHeadEntity>) -> Unit {
     override fun invoke(response: ApiResponse<ResMatchDetailHeadEntity>) {

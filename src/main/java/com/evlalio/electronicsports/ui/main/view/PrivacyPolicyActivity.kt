@@ -154,7 +154,7 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                     // 下载完成
                 } else {
                     // 下载中
-                    progressDialog?.binding?.progressBar?.setProgressPercentage(progress.toDouble(), true)
+                    progressDialog?.binding?.progressBar?.setProgress(progress.toDouble(), true)
                     // Recursion happens through a new coroutine, not the stack, so long downloads
                     // do not deepen any call chain.
                     getProgress()

@@ -240,7 +240,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                     else -> {
                         progressDialog?.apply {
                             //进度变动
-                            binding.progressBar.setProgressPercentage(progress.toDouble(), true)
+                            binding.progressBar.setProgress(progress.toDouble(), true)
                         }
                         getProgress()
                     }

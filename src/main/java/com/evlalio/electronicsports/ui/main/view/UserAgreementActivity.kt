@@ -2,6 +2,7 @@ package com.evlalio.electronicsports.ui.main.view
 
 import android.os.Bundle
 
+import app.ext.setToolbarBackClick
 import app.ui.listener2.IgnoreSslWebViewClient
 import app.ui.listener2.PlainWebViewClient
 import app.util.AppContextUtils
@@ -12,7 +13,6 @@ import com.evlalio.electronicsports.databinding.ActivityUserAgreementBinding
 import com.evlalio.electronicsports.ui.main.viewmodel.UserAgreementViewModel
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
-import app.ext.setToolbarBackClick
 
 //用户协议或隐私政策
 class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityUserAgreementBinding>() {

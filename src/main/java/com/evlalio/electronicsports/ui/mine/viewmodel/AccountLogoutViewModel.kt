@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class AccountLogoutViewModel : BaseViewModel() {
 
     /**
-     * Holds the logout request result, wrapped in a.
+     * Holds the logout request result, wrapped in a Resource.
      */
     var logoutResult = MutableLiveData<Resource<String>>()
 }

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class FeedbackViewModel : BaseViewModel() {
 
     /**
-     * Holds the feedback submit result, wrapped in a.
+     * Holds the feedback submit result, wrapped in a Resource.
      */
     var feedbackResult = MutableLiveData<Resource<String>>()
 

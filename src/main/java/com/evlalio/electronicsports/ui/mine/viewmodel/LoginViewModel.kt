@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class LoginViewModel : BaseViewModel() {
 
     /**
-     * Holds the login request result, wrapped in a.
+     * Holds the login request result, wrapped in a Resource.
      */
     var loginResult = MutableLiveData<Resource<String>>()
 }

@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class PersonalDataViewModel : BaseViewModel() {
 
     /**
-     * Holds the personal data update result, wrapped in a.
+     * Holds the personal data update result, wrapped in a Resource.
      */
     var personalDataResult = MutableLiveData<Resource<String>>()
 }

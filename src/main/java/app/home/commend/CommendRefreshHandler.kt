@@ -10,12 +10,13 @@ import mvvm.core.state.error.ResponseError
 class CommendRefreshHandler(private val fragment: CommendFragment) : (ResponseError) -> Unit {
     override fun invoke(it: ResponseError) {
         // A failed first page ends the refresh as failed and keeps existing items; a failed later
-        // page lets load-more be retried.
+        // page is stepped back so that load-more retries the same page.
         if (fragment.page == 1) {
             if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
                 fragment.mDatabind.refreshLayout.finishRefresh(false)
             }
         } else {
+            fragment.page--
             fragment.adapter.loadMoreModule.loadMoreFail()
         }
     }

@@ -31,6 +31,8 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
         // Only once everything is granted does the base class open the chooser.
         super.onShowFileChooser(webView, uploadMsg, paramsForO)
       } else HintDialog(activity).run {
+        // The page is told that no file was chosen, so that it can ask again.
+        uploadMsg?.onReceiveValue(null)
         setHint("提示")
         setContent(AppContextUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用")
         // The hint dialog cannot be dismissed by back or an outside tap; the user must pick a

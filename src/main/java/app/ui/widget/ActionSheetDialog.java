@@ -129,7 +129,8 @@ public class ActionSheetDialog {
                 params.height = display.getHeight() / 2;
                 sLayout_content.setLayoutParams(params);
             }
-            // Add button
+            // Add button, in place of those that an earlier show added
+            lLayout_content.removeAllViews();
             for (int i = 1; i <= len; i++) {
                 ActionSheetItem actionSheetItem = actionSheetItems.get(i - 1);
                 final String strItem = actionSheetItem.text;

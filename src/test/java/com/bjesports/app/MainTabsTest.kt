@@ -9,6 +9,7 @@ import android.view.View
 import com.evlalio.electronicsports.databinding.FragmentVideoBinding
 import com.evlalio.electronicsports.widget.LikeView
 import androidx.fragment.app.Fragment
+import androidx.test.platform.app.InstrumentationRegistry
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.evlalio.electronicsports.ui.main.view.HomeFragment
 import com.evlalio.electronicsports.ui.main.view.MainActivity
@@ -30,6 +31,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVideoView
 
 class MainTabsTest : AppTest() {
 
@@ -123,19 +125,25 @@ class MainTabsTest : AppTest() {
         tap()
         assertTrue(videos.videoView!!.isPlaying)
         assertEquals(View.GONE, page.findViewById<View>(R.id.iv_play).visibility)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnStop(videos.requireActivity()); callActivityOnStart(videos.requireActivity()) }
+        assertEquals(ShadowVideoView.RESUME, shadowOf(videos.videoView).currentVideoState)
 
         list.smoothScrollToPosition(4)
         waitUntil("the second page") { videos.adapter.data.size == 6 }
     }
 
     @Test
-    fun aFailedNextPageKeepsTheShownVideos() {
-        serve((1..6).joinToString(",", """{"videos": [""", "]}") { """{"video_url": "https://example.org/v$it.mp4"}""" })
+    fun aFailedNextPageKeepsTheShownVideosAndIsAskedForAgain() {
+        val six = (1..6).joinToString(",", """{"videos": [""", "]}") { """{"video_url": "https://example.org/v$it.mp4"}""" }
+        serve(six)
         val videos = openVideos()
         stopServer()
         (videos.mDatabind as FragmentVideoBinding).recyclerView.smoothScrollToPosition(4)
         waitUntil("the failure") { videos.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
         assertEquals(5, videos.adapter.data.size)
         assertEquals("https://example.org/v5.mp4", shadowOf(videos.videoView).videoPath)
+        serve(six)
+        videos.adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil("the retried second page") { videos.adapter.data.size == 6 }
     }
 }

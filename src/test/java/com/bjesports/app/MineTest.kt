@@ -3,11 +3,15 @@ package com.bjesports.app
 import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import android.provider.DocumentsContract
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
@@ -201,7 +205,7 @@ class MineTest : AppTest() {
     }
 
     @Test
-    fun feedbackNeedsEveryFieldThenIsSubmitted() {
+    fun feedbackRefusesEmojiAndNeedsEveryFieldThenIsSubmitted() {
         val page = launch(FeedbackActivity::class.java)
         val form = page.mDatabind as ActivityFeedbackBinding
         val refused = { field: View, hint: String ->
@@ -211,6 +215,8 @@ class MineTest : AppTest() {
         }
         refused(form.etTheme, "请输入您的主题")
         form.etTheme.setText("主题")
+        form.etTheme.text!!.replace(0, 2, "\uD83D\uDE00")
+        assertEquals("主题", form.etTheme.text.toString())
         refused(form.etContent, "请输入您的内容")
         form.etContent.setText("内容")
         refused(form.etContact, "请输入您的联系方式")
@@ -292,6 +298,16 @@ class MineTest : AppTest() {
         shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         assertTrue(picked.exists())
         assertEquals(Triple(1080, 500, true), image(page.photoPath!!))
+
+        val downloads = ComponentName(app.packageName, "DownloadStorageProvider")
+        shadowOf(app.packageManager).addOrUpdateProvider(ProviderInfo().apply {
+            packageName = downloads.packageName; name = downloads.className; authority = "com.android.providers.downloads.documents" })
+        shadowOf(app.packageManager).addIntentFilterForProvider(downloads, IntentFilter(DocumentsContract.PROVIDER_INTERFACE))
+        val download = folder.newFile("download")
+        download.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 90, it) }
+        val document = DocumentsContract.buildDocumentUri("com.android.providers.downloads.documents", "raw:" + download.path)
+        shadowOf(page).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(document))
+        assertEquals(Triple(300, 200, false), image(page.photoPath!!))
     }
 
     @Test

@@ -75,19 +75,26 @@ class NewsTest : AppTest() {
     }
 
     @Test
-    fun failedPagesEndTheRefreshAndTheLoadMoreWithAFailure() {
+    fun failedPagesEndTheRefreshAndTheLoadMoreWithAFailureAndAreAskedForAgain() {
         serve(news(23))
         val feed = openFeed()
         stopServer()
         serve("{}")
         feed.list.scrollToPosition(feed.adapter.itemCount - 1)
         waitUntil("load-more to fail") { feed.adapter.loadMoreModule.loadMoreStatus == LoadMoreStatus.Fail }
+        stopServer()
+        serve(news(23))
+        feed.adapter.loadMoreModule.loadMoreToLoading()
+        waitUntil("the retried second page") { feed.adapter.data.size == 17 }
+        assertEquals("新闻20", feed.titles().last())
 
+        stopServer()
+        serve("{}")
         val refresh = (feed.mDatabind as CommendFragmentBinding).refreshLayout
         refresh.autoRefresh()
         idle(3000)
         assertEquals(RefreshState.None, refresh.state)
-        assertEquals(7, feed.adapter.data.size)
+        assertEquals(17, feed.adapter.data.size)
     }
 
     @Test

@@ -7,9 +7,12 @@ import android.app.DownloadManager.COLUMN_STATUS
 import android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES
 import android.database.Cursor
 import android.database.MatrixCursor
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
+import android.webkit.WebSettings
 import com.evlalio.electronicsports.databinding.ActivityPrivacyPolicyBinding
 import com.evlalio.electronicsports.service.DownloadService
 import com.evlalio.electronicsports.ui.main.view.PrivacyPolicyActivity
@@ -64,6 +67,7 @@ class WebAndDownloadTest : AppTest() {
     fun webShellLoadsThePageAndHandsOtherSchemesToOtherApps() {
         val web = openPage().webview
         assertEquals("https://example.org/page", shadowOf(web).lastLoadedUrl)
+        assertEquals(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE, web.settings.mixedContentMode)
         val client = shadowOf(web).webViewClient
 
         assertFalse(client.shouldOverrideUrlLoading(web, "https://example.org/next"))
@@ -72,6 +76,19 @@ class WebAndDownloadTest : AppTest() {
         val other = nextStarted()!!
         assertEquals(Intent.ACTION_VIEW, other.action)
         assertEquals(Uri.parse("market://details?id=app"), other.data)
+    }
+
+    @Test
+    fun aDeniedFileChooserTellsThePageThatNothingWasChosen() {
+        val web = openPage().webview
+        var chosen: Array<Uri>? = emptyArray()
+        shadowOf(web).webChromeClient!!.onShowFileChooser(web, { chosen = it }, null)
+        val page = web.context as Activity
+        val request = shadowOf(page).lastRequestedPermission
+        page.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(3) { PackageManager.PERMISSION_DENIED })
+        idle()
+        assertTrue(find(dialog()!!.window!!.decorView, "电竞资讯需要您同意以下权限才能正常使用").isShown)
+        assertNull(chosen)
     }
 
     @Test

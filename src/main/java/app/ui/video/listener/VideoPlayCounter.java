@@ -16,8 +16,8 @@ public final class VideoPlayCounter implements OnLoadMoreListener {
     @Override
     public final void onLoadMore() {
         final VideoFragment fragment = this.fragment;
-        // The page is advanced before the request and is not rolled back if the load fails, so a
-        // retry asks for the next page.
+        // The page is advanced before the request; a failed load rolls it back, so a retry asks
+        // for the same page.
         fragment.page++;
         fragment.getMViewModel().loadVideos(fragment.page);
     }

@@ -95,37 +95,42 @@ public class DownloadService extends Service {
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
             Cursor c = downloadManager.query(query);
-            if (c.moveToFirst()) {
-                int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
-                if (status != DownloadManager.STATUS_SUCCESSFUL) {
-                    downloadManager.remove(downloadId);
-                } else {
-                    String path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                    if (android.os.Build.VERSION.SDK_INT > 23) {
-                        if (path != null) {
-                            path = Uri.parse(path).getPath();
+            // The cursor is closed on every path, the early return included.
+            try {
+                if (c.moveToFirst()) {
+                    int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                    if (status != DownloadManager.STATUS_SUCCESSFUL) {
+                        downloadManager.remove(downloadId);
+                    } else {
+                        String path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                        if (android.os.Build.VERSION.SDK_INT > 23) {
+                            if (path != null) {
+                                path = Uri.parse(path).getPath();
+                            }
+                        } else {
+                            path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                         }
-                    } else {
-                        path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                        File file = new File(path);
+                        if (!file.exists()) {
+                            return;
+                        }
+                        Intent intentInstall = new Intent(Intent.ACTION_VIEW);
+                        intentInstall.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        Uri fileUri;
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                            // 适配android7.0
+                            fileUri = FileProvider.getUriForFile(context, "com.bjesports.app" + ".fileprovider", file);
+                            intentInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                            intentInstall.setDataAndType(fileUri, "application/vnd.android.package-archive");
+                        } else {
+                            fileUri = Uri.fromFile(file);
+                            intentInstall.setDataAndType(fileUri, "application/vnd.android.package-archive");
+                        }
+                        context.startActivity(intentInstall);
                     }
-                    File file = new File(path);
-                    if (!file.exists()) {
-                        return;
-                    }
-                    Intent intentInstall = new Intent(Intent.ACTION_VIEW);
-                    intentInstall.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Uri fileUri;
-                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        // 适配android7.0
-                        fileUri = FileProvider.getUriForFile(context, "com.bjesports.app" + ".fileprovider", file);
-                        intentInstall.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        intentInstall.setDataAndType(fileUri, "application/vnd.android.package-archive");
-                    } else {
-                        fileUri = Uri.fromFile(file);
-                        intentInstall.setDataAndType(fileUri, "application/vnd.android.package-archive");
-                    }
-                    context.startActivity(intentInstall);
                 }
+            } finally {
+                c.close();
             }
         }
     }
@@ -149,9 +154,10 @@ public class DownloadService extends Service {
             try {
                 cursor = downloadService.downloadManager.query(query);
                 if (cursor != null && cursor.moveToFirst()) {
-                    int downloadBytes = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
-                    int totalBytes = cursor.getInt(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
-                    result = (int) (downloadBytes * 1.0f / totalBytes * 100);
+                    long downloadBytes = cursor.getLong(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR));
+                    long totalBytes = cursor.getLong(cursor.getColumnIndexOrThrow(DownloadManager.COLUMN_TOTAL_SIZE_BYTES));
+                    // The total is -1 until the size is known, and the progress stays 0 till then.
+                    if (totalBytes > 0) result = (int) (downloadBytes * 1.0f / totalBytes * 100);
                 }
             } finally {
                 if (cursor != null) {

@@ -65,15 +65,14 @@ public class ContainsEmojiEditText extends AppCompatEditText {
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             if (!suppressChange) {
-                int countAfter = count - before;
                 // Only insertions of two or more chars are checked; an emoji is a surrogate pair,
                 // so a single typed char cannot be one.
-                if (countAfter < 2) {
+                if (count < 2) {
                     return;
                 }
-                // The slice is the newly added tail of the change; for example start 3, before 1,
-                // count 4 checks chars 4 to 6.
-                String input = s.subSequence(start + before, start + before + countAfter).toString();
+                // The slice is all the text that the change put in, also where it replaced a
+                // selection; for example start 3, before 1, count 4 checks chars 3 to 6.
+                String input = s.subSequence(start, start + count).toString();
                 int flags = DEFAULT_FLAGS;
                 int WRONG = 1;
                 int RIGHT = 0;

@@ -77,9 +77,9 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
 
         // 是否支持混合加载 防止出现 https,http的数据出现不能完全加载
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            // Lets an https page load http resources; this setting exists only from Android N
-            // upward, which is why it is guarded.
-            mDatabind.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            // Lets an https page load http images and media, but not http scripts or frames; this
+            // setting exists only from Android N upward, which is why it is guarded.
+            mDatabind.webview.settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         with(mDatabind.webview.settings) {
             // 支持通过JS打开新窗口

@@ -63,12 +63,12 @@ class MatchLolViewModel : BaseViewModel() {
                 var timeStr: String? = null
                 var matchNameStr: String? = null
                 for ((index, datum) in dataList.withIndex()) {
-                    // A full load sets both cursors; a one-item list sets only firstStartDate,
-                    // because the else-if skips the last index.
+                    // A full load sets both cursors; a one-item list sets both to its one match.
                     if (null == isPre) {
                         if (index == 0) {
                             firstStartDate = datum.start_date
-                        } else if (index == dataList.size - 1) {
+                        }
+                        if (index == dataList.size - 1) {
                             lastStartDate = datum.start_date
                         }
                     } else if (isPre) {

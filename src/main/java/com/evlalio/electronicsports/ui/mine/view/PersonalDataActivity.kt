@@ -119,8 +119,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             //以下3行为，获取图片的扩展名
             val i = sourcePath.lastIndexOf(".")
             // Takes everything from the last "." onward as the extension, keeping the dot; a path
-            // with no "." makes lastIndexOf return -1 and substring throw.
-            val format = sourcePath.substring(i)
+            // with no "." has no extension and is written as JPEG.
+            val format = if (i < 0) "" else sourcePath.substring(i)
             //处理一下扩展名中的_
             val formatStr = format.replace("_", "")
             var os: FileOutputStream? = null
@@ -219,10 +219,11 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                         }
                     } else if ("com.android.providers.downloads.documents" == imageUri.authority) {
                         val docId = DocumentsContract.getDocumentId(imageUri)
-                        // Download document ids are numeric and are appended to the public
-                        // downloads content URI before querying the data column.
-                        val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), java.lang.Long.valueOf(docId))
-                        imagePath = getDataColumn(context, contentUri, null, null)
+                        // Numeric download document ids are appended to the public downloads
+                        // content URI before querying the data column; newer versions give
+                        // "raw:" and the file path, and any other id resolves to no path.
+                        val contentUri = docId.toLongOrNull()?.let { ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), it) }
+                        imagePath = if (docId.startsWith("raw:")) docId.substring(4) else getDataColumn(context, contentUri, null, null)
                     } else if ("com.android.providers.media.documents" == imageUri.authority) {
                         // Media document ids look like "image:123"; the type selects the
                         // MediaStore table and the number is matched against _id.

@@ -139,11 +139,14 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
 
     override fun onStart() {
         super.onStart()
+        // Opens again the video that onStop released, so that a tap plays it.
+        videoView?.resume()
     }
 
     override fun onStop() {
         super.onStop()
-        // Stopping releases playback, unlike onPause which only pauses and keeps the position.
+        // Stopping releases playback, unlike onPause which only pauses and keeps the position;
+        // onStart opens the video again.
         videoView?.stopPlayback()
 
     }

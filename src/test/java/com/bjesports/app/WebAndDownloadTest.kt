@@ -1,5 +1,6 @@
 package com.bjesports.app
 
+import android.app.Activity
 import android.app.DownloadManager
 import android.app.DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR
 import android.app.DownloadManager.COLUMN_LOCAL_URI
@@ -7,7 +8,6 @@ import android.app.DownloadManager.COLUMN_STATUS
 import android.app.DownloadManager.COLUMN_TOTAL_SIZE_BYTES
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageManager

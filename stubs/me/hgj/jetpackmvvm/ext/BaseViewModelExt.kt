@@ -4,35 +4,35 @@ package me.hgj.jetpackmvvm.ext
 
 import me.hgj.jetpackmvvm.base.activity.BaseVmActivity
 import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
-import mvvm.core.state.error.ResponseError
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 
 fun <T> BaseVmActivity<*>.parseState(
-    resultState: Resource<T>,
+    resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((ResponseError) -> Unit)? = null,
+    onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
 ) = dispatch(resultState, onSuccess, onError, ::dismissLoading)
 
 fun <T> BaseVmDbFragment<*, *>.parseState(
-    resultState: Resource<T>,
+    resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((ResponseError) -> Unit)? = null,
+    onError: ((AppException) -> Unit)? = null,
     onLoading: (() -> Unit)? = null
 ) = dispatch(resultState, onSuccess, onError, ::dismissLoading)
 
 private fun <T> dispatch(
-    resultState: Resource<T>,
+    resultState: ResultState<T>,
     onSuccess: (T) -> Unit,
-    onError: ((ResponseError) -> Unit)?,
+    onError: ((AppException) -> Unit)?,
     dismissLoading: () -> Unit
 ) {
     when (resultState) {
-        is Resource.Success -> {
+        is ResultState.Success -> {
             dismissLoading()
             onSuccess(resultState.data)
         }
-        is Resource.Error -> {
+        is ResultState.Error -> {
             dismissLoading()
             onError?.invoke(resultState.error)
         }

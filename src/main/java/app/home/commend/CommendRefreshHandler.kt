@@ -2,13 +2,13 @@ package app.home.commend
 
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.electronicsports.ui.home.view.CommendFragment
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Handles a failed page load: ends the refresh as failed, or marks load-more as failed.
  */
-class CommendRefreshHandler(private val fragment: CommendFragment) : (ResponseError) -> Unit {
-    override fun invoke(it: ResponseError) {
+class CommendRefreshHandler(private val fragment: CommendFragment) : (AppException) -> Unit {
+    override fun invoke(it: AppException) {
         // A failed first page ends the refresh as failed and keeps existing items; a failed later
         // page is stepped back so that load-more retries the same page.
         if (fragment.page == 1) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class FragmentStateObserver implements Observer {
     public final CommendFragment fragment;
@@ -16,7 +16,7 @@ public final class FragmentStateObserver implements Observer {
 
     @Override public final void onChanged(Object o) {
         CommendFragment fragment = this.fragment;
-        Resource resultState = (Resource) o;
+        ResultState resultState = (ResultState) o;
         // Passes both success and error callbacks.
         BaseViewModelExtKt.parseState(fragment, resultState, new CommendListUpdater(fragment), new CommendRefreshHandler(fragment), null);
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.home.view.CommendDetailActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 public final class HomeDetailObserver implements Observer {
     public final CommendDetailActivity activity;
@@ -16,8 +16,8 @@ public final class HomeDetailObserver implements Observer {
 
     @Override public final void onChanged(Object o) {
         CommendDetailActivity activity = this.activity;
-        // The cast fails if the observed data is not a Resource.
-        Resource resultState = (Resource) o;
+        // The cast fails if the observed data is not a ResultState.
+        ResultState resultState = (ResultState) o;
         // Only a success callback is passed here.
         BaseViewModelExtKt.parseState(activity, resultState, new CommendDetailHtmlLoader(activity), null, null);
     }

@@ -5,7 +5,7 @@ import com.evlalio.electronicsports.ui.mine.viewmodel.LoginViewModel
 import app.util.AppContextUtils
 import app.core.common.ext.setError
 import app.core.common.ext.setSuccess
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * 登录结果，验证 账号-密码 是否正确
@@ -18,6 +18,6 @@ suspend fun loginResultCoroutine(mobile: String, password: String, model: LoginV
         model.loginResult.setSuccess("")
     } else {
         //错误
-        model.loginResult.setError(ResponseError(403, "账号或密码错误"))
+        model.loginResult.setError(AppException(403, "账号或密码错误"))
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer for the cancel-account result, passing success to the result handler and errors to a
@@ -21,8 +21,8 @@ public final class AccountLogoutResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         AccountLogoutActivity accountLogoutActivity = this.logoutActivity;
-        Resource resource = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         int i = AccountLogoutActivity.DEFAULT_CODE;
-        BaseViewModelExtKt.parseState(accountLogoutActivity, resource, new AccountLogoutResultHandler(accountLogoutActivity), ResultToastHandler.INSTANCE, null);
+        BaseViewModelExtKt.parseState(accountLogoutActivity, resultState, new AccountLogoutResultHandler(accountLogoutActivity), ResultToastHandler.INSTANCE, null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.mine.view.FeedbackActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer for the feedback result, passing success to the feedback handler and errors to the
@@ -21,8 +21,8 @@ public final class FeedbackResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         FeedbackActivity feedbackActivity = this.feedbackActivity;
-        Resource resource = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         int i = FeedbackActivity.DEFAULT_CODE;
-        BaseViewModelExtKt.parseState(feedbackActivity, resource, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null);
+        BaseViewModelExtKt.parseState(feedbackActivity, resultState, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null);
     }
 }

@@ -3,15 +3,15 @@ package app.mine.listener
 import common.ext.showToast
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Error path of login: shows the server message and shakes the login button to end its loading
  * animation, with no follow-up action.
  */
-class LoginResultCallback(private val activity: LoginActivity): ((ResponseError) -> Unit) {
+class LoginResultCallback(private val activity: LoginActivity): ((AppException) -> Unit) {
 
-    override fun invoke(it: ResponseError) {
+    override fun invoke(it: AppException) {
         showToast(it.message)
         activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
     }

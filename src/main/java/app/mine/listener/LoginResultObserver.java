@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each login result state to the shared handler, pairing a success handler with a result
@@ -21,7 +21,7 @@ public final class LoginResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
-        Resource resultState = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         BaseViewModelExtKt.parseState(loginActivity, resultState, new LoginSuccessHandler(loginActivity), new LoginResultCallback(loginActivity), null);
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each profile result state to the shared handler, with an avatar-upload success callback
@@ -21,7 +21,7 @@ public final class PersonalDataResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         PersonalDataActivity personalDataActivity = this.activity;
-        Resource resultState = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         BaseViewModelExtKt.parseState(personalDataActivity, resultState, new AvatarUploadCallback(personalDataActivity), new PersonalDataResultCallback(personalDataActivity), null);
     }
 }

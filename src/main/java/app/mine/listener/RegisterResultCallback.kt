@@ -3,15 +3,15 @@ package app.mine.listener
 import common.ext.showToast
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Error path of registration: toasts the server message and shakes the submit button to end its
  * animation.
  */
-class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((ResponseError) -> Unit) {
+class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((AppException) -> Unit) {
 
-    override fun invoke(it: ResponseError) {
+    override fun invoke(it: AppException) {
         showToast(it.message)
         activity.mDatabind.transitionButton.stopAnimation(TransitionButton.StopAnimStyle.SHAKE, null)
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.mine.view.RegisterNoSmsActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each registration result state to the shared handler with this screen's success and
@@ -21,7 +21,7 @@ public final class RegisterResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object obj) {
         RegisterNoSmsActivity registerNoSmsActivity = this.activity;
-        Resource resultState = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         BaseViewModelExtKt.parseState(registerNoSmsActivity, resultState, new RegisterSuccessCallback(registerNoSmsActivity), new RegisterResultCallback(registerNoSmsActivity), null);
     }
 }

@@ -1,14 +1,14 @@
 package app.mine.listener
 
 import common.ext.showToast
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * 默认结果Toast处理器
  */
-object ResultToastHandlerDefault: (ResponseError) -> Unit {
+object ResultToastHandlerDefault: (AppException) -> Unit {
 
-    override fun invoke(it: ResponseError) {
+    override fun invoke(it: AppException) {
         // Same behaviour as ResultToastHandler: only the failure text is shown.
         showToast(it.errorMsg)
     }

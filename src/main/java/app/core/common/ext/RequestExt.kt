@@ -7,43 +7,43 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 import me.hgj.jetpackmvvm.network.BaseResponse
-import mvvm.core.state.error.ResponseError
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * Runs [requestBlock] in the view model's scope and hands its result to [successBlock] on the main
- * thread; a failure of either reaches [failureBlock] as a [ResponseError].
+ * thread; a failure of either reaches [failureBlock] as a [AppException].
  */
 fun <T> BaseViewModel.launchRequest(
     requestBlock: suspend CoroutineScope.() -> T,
     successBlock: (T) -> Unit,
-    failureBlock: (ResponseError) -> Unit = {}
+    failureBlock: (AppException) -> Unit = {}
 ): Job = viewModelScope.launch {
     runCatching { requestBlock() }
-        .onSuccess { result -> runCatching { successBlock(result) }.onFailure { failureBlock(it.toResponseError()) } }
-        .onFailure { failureBlock(it.toResponseError()) }
+        .onSuccess { result -> runCatching { successBlock(result) }.onFailure { failureBlock(it.toAppException()) } }
+        .onFailure { failureBlock(it.toAppException()) }
 }
 
 /**
  * Posts the reply's data to [resultState] when it succeeded, otherwise its code and message as an
  * error.
  */
-fun <T> BaseViewModel.request(block: suspend () -> BaseResponse<T>, resultState: MutableLiveData<Resource<T>>): Job =
+fun <T> BaseViewModel.request(block: suspend () -> BaseResponse<T>, resultState: MutableLiveData<ResultState<T>>): Job =
     launchRequest({ block() }, {
         if (it.isSucces) resultState.postSuccess(it.responseData)
-        else resultState.postError(ResponseError(it.responseCode, it.responseMsg))
+        else resultState.postError(AppException(it.responseCode, it.responseMsg))
     }, { resultState.postError(it) })
 
-fun <T> MutableLiveData<Resource<T>>.postSuccess(data: T) = postValue(Resource.Success(data))
+fun <T> MutableLiveData<ResultState<T>>.postSuccess(data: T) = postValue(ResultState.Success(data))
 
-fun <T> MutableLiveData<Resource<T>>.postError(error: ResponseError) = postValue(Resource.Error(error))
+fun <T> MutableLiveData<ResultState<T>>.postError(error: AppException) = postValue(ResultState.Error(error))
 
-fun <T> MutableLiveData<Resource<T>>.setSuccess(data: T) {
-    value = Resource.Success(data)
+fun <T> MutableLiveData<ResultState<T>>.setSuccess(data: T) {
+    value = ResultState.Success(data)
 }
 
-fun <T> MutableLiveData<Resource<T>>.setError(error: ResponseError) {
-    value = Resource.Error(error)
+fun <T> MutableLiveData<ResultState<T>>.setError(error: AppException) {
+    value = ResultState.Error(error)
 }
 
-private fun Throwable.toResponseError() = this as? ResponseError ?: ResponseError(-1, message ?: toString())
+private fun Throwable.toAppException() = this as? AppException ?: AppException(-1, message ?: toString())

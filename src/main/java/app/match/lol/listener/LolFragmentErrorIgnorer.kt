@@ -1,12 +1,12 @@
 package app.match.lol.listener
 
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
 /**
  * Errors are dropped; the fragment list keeps whatever it showed before.
  */
-object LolFragmentErrorIgnorer : (ResponseError) -> Unit {
-    override fun invoke(error: ResponseError) {
+object LolFragmentErrorIgnorer : (AppException) -> Unit {
+    override fun invoke(error: AppException) {
         //保留空实现不处理任何请求错误
     }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer that forwards each result to a shared handler, updating the head detail on success.
@@ -22,8 +22,8 @@ public final class MatchLolDetailResultObserverAlt implements Observer {
         MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
         // The LiveData is untyped, so any value posted that is not this result type fails this
         // cast.
-        Resource resource = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         int i = MatchLolDetailActivity.defaultFlag;
-        BaseViewModelExtKt.parseState(matchLolDetailActivity, resource, new HeadDetailUpdater(matchLolDetailActivity), LolDetailErrorIgnorer.INSTANCE, null);
+        BaseViewModelExtKt.parseState(matchLolDetailActivity, resultState, new HeadDetailUpdater(matchLolDetailActivity), LolDetailErrorIgnorer.INSTANCE, null);
     }
 }

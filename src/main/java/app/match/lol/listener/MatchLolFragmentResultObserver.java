@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer for list results: success goes to the load-more list handler, failure to the load-more
@@ -21,8 +21,8 @@ public final class MatchLolFragmentResultObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchLolFragment matchLolFragment = this.fragment;
-        Resource resource = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         int i = MatchLolFragment.defaultValue;
-        BaseViewModelExtKt.parseState(matchLolFragment, resource, new LoadMoreListHandler(matchLolFragment), new LoadMoreStopHandler(matchLolFragment), null);
+        BaseViewModelExtKt.parseState(matchLolFragment, resultState, new LoadMoreListHandler(matchLolFragment), new LoadMoreStopHandler(matchLolFragment), null);
     }
 }

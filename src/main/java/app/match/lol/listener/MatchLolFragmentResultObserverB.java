@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer for list results: success prepends items, failure stops the refresh with an error.
@@ -20,8 +20,8 @@ public final class MatchLolFragmentResultObserverB implements Observer {
     @Override
     public final void onChanged(Object obj) {
         MatchLolFragment matchLolFragment = this.fragment;
-        Resource resource = (Resource) obj;
+        ResultState resultState = (ResultState) obj;
         int i = MatchLolFragment.defaultValue;
-        BaseViewModelExtKt.parseState(matchLolFragment, resource, new PrependListHandler(matchLolFragment), new RefreshStopErrorHandler(matchLolFragment), null);
+        BaseViewModelExtKt.parseState(matchLolFragment, resultState, new PrependListHandler(matchLolFragment), new RefreshStopErrorHandler(matchLolFragment), null);
     }
 }

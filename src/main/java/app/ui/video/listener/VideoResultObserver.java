@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import com.evlalio.electronicsports.ui.video.view.VideoFragment;
 
 import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
-import mvvm.core.state.result.Resource;
+import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * 视频结果观察者
@@ -22,7 +22,7 @@ public final class VideoResultObserver implements Observer {
         final VideoFragment fragment = this.fragment;
         // The cast fails at runtime if the observed value is anything other than this result-state
         // type.
-        final Resource resultState = (Resource) t;
+        final ResultState resultState = (ResultState) t;
         BaseViewModelExtKt.parseState(fragment, resultState, new VideoListObserver(fragment),
                 new LoadErrorObserver(fragment), null);
     }

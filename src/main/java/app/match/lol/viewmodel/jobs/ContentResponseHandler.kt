@@ -4,8 +4,8 @@ import app.core.common.ext.postSuccess
 import app.network.ApiResponse
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
-import mvvm.core.state.error.ResponseError
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 
 class ContentResponseHandler(val viewModel: MatchLolDetailViewModel) : (ApiResponse<ResMatchDetailContentEntity>) -> Unit {
     override fun invoke(response: ApiResponse<ResMatchDetailContentEntity>) {
@@ -14,8 +14,8 @@ class ContentResponseHandler(val viewModel: MatchLolDetailViewModel) : (ApiRespo
         if (response.isSucces()) {
             viewModel.matchContentLiveData.postSuccess(response.data)
         } else {
-            val err = ResponseError(response.responseCode, response.responseMsg)
-            viewModel.matchContentLiveData.value = Resource.Error(err)
+            val err = AppException(response.responseCode, response.responseMsg)
+            viewModel.matchContentLiveData.value = ResultState.Error(err)
         }
     }
 }

@@ -2,10 +2,10 @@ package app.match.lol.viewmodel.jobs
 
 import app.core.common.ext.postError
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
-import mvvm.core.state.error.ResponseError
+import me.hgj.jetpackmvvm.network.AppException
 
-class HeadErrorHandler(val viewModel: MatchLolDetailViewModel) : (ResponseError) -> Unit {
-    override fun invoke(err: ResponseError) {
+class HeadErrorHandler(val viewModel: MatchLolDetailViewModel) : (AppException) -> Unit {
+    override fun invoke(err: AppException) {
         // Request-level failures reach the same LiveData as error states.
         viewModel.fightDetailLiveData.postError(err)
     }

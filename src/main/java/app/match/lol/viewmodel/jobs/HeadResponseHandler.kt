@@ -4,8 +4,8 @@ import app.core.common.ext.postSuccess
 import app.network.ApiResponse
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailHeadEntity
 import com.evlalio.electronicsports.ui.match.viewmodel.MatchLolDetailViewModel
-import mvvm.core.state.error.ResponseError
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 
 class HeadResponseHandler(val viewModel: MatchLolDetailViewModel) : (ApiResponse<ResMatchDetailHeadEntity>) -> Unit {
     override fun invoke(response: ApiResponse<ResMatchDetailHeadEntity>) {
@@ -14,8 +14,8 @@ class HeadResponseHandler(val viewModel: MatchLolDetailViewModel) : (ApiResponse
             // state built from the response code and message, so observers always get a result.
             viewModel.fightDetailLiveData.postSuccess(response.data.fight_detail)
         } else {
-            val err = ResponseError(response.responseCode, response.responseMsg)
-            viewModel.fightDetailLiveData.value = Resource.Error(err)
+            val err = AppException(response.responseCode, response.responseMsg)
+            viewModel.fightDetailLiveData.value = ResultState.Error(err)
         }
     }
 }

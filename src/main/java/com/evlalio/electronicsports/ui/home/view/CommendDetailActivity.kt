@@ -23,7 +23,7 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
     override fun showLoading(message: String) {}
 
     override fun createObserver() {
-        // Each Resource posted to newsDetailState by the request below is handled by
+        // Each ResultState posted to newsDetailState by the request below is handled by
         // HomeDetailObserver.
         mViewModel.newsDetailState.observe(this, HomeDetailObserver(this))
     }

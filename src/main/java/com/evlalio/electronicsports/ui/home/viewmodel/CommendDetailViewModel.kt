@@ -2,7 +2,7 @@ package com.evlalio.electronicsports.ui.home.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import com.evlalio.electronicsports.ui.home.entity.NewsDetailEntity
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommendDetailViewModel : BaseViewModel() {
@@ -10,5 +10,5 @@ class CommendDetailViewModel : BaseViewModel() {
     /**
      * Holds the loading, success or error state of the detail request started by the activity.
      */
-    var newsDetailState = MutableLiveData<Resource<NewsDetailEntity>>()
+    var newsDetailState = MutableLiveData<ResultState<NewsDetailEntity>>()
 }

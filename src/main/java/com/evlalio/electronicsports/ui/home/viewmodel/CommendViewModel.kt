@@ -8,11 +8,11 @@ import app.core.common.ext.launchRequest
 import app.network.MatchApiHolder
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.evlalio.electronicsports.ui.home.entity.CommendResContentEntity
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 class CommendViewModel : BaseViewModel() {
-    var commendListState = MutableLiveData<Resource<List<CommendContentEntity>>>()
+    var commendListState = MutableLiveData<ResultState<List<CommendContentEntity>>>()
     var topList = MutableLiveData<List<CommendContentEntity>>()
 
     fun getCommendData(page: Int?, news_menu_id: String?) {

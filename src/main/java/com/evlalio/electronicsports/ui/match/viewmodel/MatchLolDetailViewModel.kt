@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
 import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailHeadEntity
 
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -14,7 +14,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  * published separately.
  */
 class MatchLolDetailViewModel : BaseViewModel() {
-    val fightDetailLiveData: MutableLiveData<Resource<ResMatchDetailHeadEntity.FightDetailBean>> = MutableLiveData()
-    val matchContentLiveData: MutableLiveData<Resource<ResMatchDetailContentEntity>> =
+    val fightDetailLiveData: MutableLiveData<ResultState<ResMatchDetailHeadEntity.FightDetailBean>> = MutableLiveData()
+    val matchContentLiveData: MutableLiveData<ResultState<ResMatchDetailContentEntity>> =
             MutableLiveData()
 }

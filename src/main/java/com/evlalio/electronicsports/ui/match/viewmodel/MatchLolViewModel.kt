@@ -12,8 +12,8 @@ import com.evlalio.electronicsports.ui.match.entity.MatchLolEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTimeEntity
 import com.evlalio.electronicsports.ui.match.entity.MatchTitleEntity
 
-import mvvm.core.state.error.ResponseError
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.state.ResultState
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -29,9 +29,9 @@ class MatchLolViewModel : BaseViewModel() {
     var firstStartDate = 0
     var lastStartDate = 0
 
-    val allMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
-    val preMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
-    val postMatchesLiveData = MutableLiveData<Resource<List<MultiItemEntity>>>()
+    val allMatchesLiveData = MutableLiveData<ResultState<List<MultiItemEntity>>>()
+    val preMatchesLiveData = MutableLiveData<ResultState<List<MultiItemEntity>>>()
+    val postMatchesLiveData = MutableLiveData<ResultState<List<MultiItemEntity>>>()
 
     /**
      * 加载赛事列表，isPre 为 null 时加载全部，true 加载更早的，false 加载更晚的
@@ -144,14 +144,14 @@ class MatchLolViewModel : BaseViewModel() {
                 when (isPre) {
                     // Unsuccessful responses are set with value, not posted, so this relies on the
                     // success callback running on the main thread.
-                    null -> allMatchesLiveData.value = Resource.Error(
-                            ResponseError(it.responseCode, it.responseMsg)
+                    null -> allMatchesLiveData.value = ResultState.Error(
+                            AppException(it.responseCode, it.responseMsg)
                     )
-                    true -> preMatchesLiveData.value = Resource.Error(
-                            ResponseError(it.responseCode, it.responseMsg)
+                    true -> preMatchesLiveData.value = ResultState.Error(
+                            AppException(it.responseCode, it.responseMsg)
                     )
-                    else -> postMatchesLiveData.value = Resource.Error(
-                            ResponseError(it.responseCode, it.responseMsg)
+                    else -> postMatchesLiveData.value = ResultState.Error(
+                            AppException(it.responseCode, it.responseMsg)
                     )
                 }
         }, failureBlock = {

@@ -1,7 +1,7 @@
 package com.evlalio.electronicsports.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -10,8 +10,8 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class FeedbackViewModel : BaseViewModel() {
 
     /**
-     * Holds the feedback submit result, wrapped in a Resource.
+     * Holds the feedback submit result, wrapped in a ResultState.
      */
-    var feedbackResult = MutableLiveData<Resource<String>>()
+    var feedbackResult = MutableLiveData<ResultState<String>>()
 
 }

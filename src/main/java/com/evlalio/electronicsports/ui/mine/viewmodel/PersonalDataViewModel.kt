@@ -1,7 +1,7 @@
 package com.evlalio.electronicsports.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -10,7 +10,7 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 class PersonalDataViewModel : BaseViewModel() {
 
     /**
-     * Holds the personal data update result, wrapped in a Resource.
+     * Holds the personal data update result, wrapped in a ResultState.
      */
-    var personalDataResult = MutableLiveData<Resource<String>>()
+    var personalDataResult = MutableLiveData<ResultState<String>>()
 }

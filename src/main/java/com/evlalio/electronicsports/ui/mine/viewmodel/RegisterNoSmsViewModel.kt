@@ -1,7 +1,7 @@
 package com.evlalio.electronicsports.ui.mine.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
@@ -12,5 +12,5 @@ class RegisterNoSmsViewModel : BaseViewModel() {
     /**
      * Holds the register result, which the register activity observes.
      */
-    var registerResult = MutableLiveData<Resource<String>>()
+    var registerResult = MutableLiveData<ResultState<String>>()
 }

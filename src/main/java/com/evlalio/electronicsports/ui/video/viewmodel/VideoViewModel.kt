@@ -7,11 +7,11 @@ import app.core.common.ext.postSuccess
 import app.network.MatchApiHolder
 import com.evlalio.electronicsports.ui.video.entity.VideoBean
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import mvvm.core.state.result.Resource
+import me.hgj.jetpackmvvm.state.ResultState
 
 class VideoViewModel : BaseViewModel() {
 
-    val videoResult = MutableLiveData<Resource<List<VideoBean>>>()
+    val videoResult = MutableLiveData<ResultState<List<VideoBean>>>()
 
     /**
      * Posts one page of videos; a reply without output posts an error.

@@ -45,7 +45,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
             uri.path == "/match/head" -> 200 to matchHead(match(query["game_id"], query["fight_id"]))
             uri.path == "/match/content" -> 200 to matchContent(match(query["game_id"], query["fight_id"]))
             uri.path == "/video/list" -> 200 to videoList(query["page"]?.toIntOrNull() ?: 1)
-            else -> 404 to error(404, "no such call")
+            else -> 404 to status(404, "no such call")
         }
     }
 
@@ -65,19 +65,19 @@ class StandInServer(private val data: JsonObject, port: Int) {
 
     private fun JsonObject.text(key: String): String? = get(key)?.takeIf { !it.isJsonNull }?.asString
 
-    private fun error(code: Int, msg: String) = JsonObject().apply {
+    private fun status(code: Int, msg: String) = JsonObject().apply {
         addProperty("code", code)
         addProperty("msg", msg)
     }
 
-    private fun ok(key: String, payload: JsonElement) = error(200, "success").apply { add(key, payload) }
+    private fun ok(key: String, payload: JsonElement) = status(200, "success").apply { add(key, payload) }
 
     private fun array(items: List<JsonElement>) = JsonArray().apply { items.forEach { add(it) } }
 
     /** One page of a channel's news, newest first; a channel the data does not hold has no output. */
     private fun newsList(menuId: String?, page: Int): JsonObject {
         val channel = list("news").filter { it.text("news_menu_id") == menuId }
-        if (channel.isEmpty()) return error(404, "no news in channel $menuId")
+        if (channel.isEmpty()) return status(404, "no news in channel $menuId")
         val items = channel.sortedByDescending { it.text("create_time") }
             .drop((page - 1) * NEWS_PAGE_SIZE).take(NEWS_PAGE_SIZE)
             .map { item -> item.deepCopy().apply { remove("post_content"); remove("news_menu_id") } }
@@ -85,7 +85,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
     }
 
     private fun newsDetail(id: String?): JsonObject {
-        val item = list("news").firstOrNull { it.text("id") == id } ?: return error(404, "no news $id")
+        val item = list("news").firstOrNull { it.text("id") == id } ?: return status(404, "no news $id")
         return ok("data", JsonObject().apply {
             addProperty("id", item.text("id"))
             addProperty("post_title", item.text("title"))
@@ -112,7 +112,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
      */
     private fun matchList(gameId: String?, startDate: Int?, type: String?): JsonObject {
         val all = matches(gameId)
-        if (all.isEmpty()) return error(404, "no matches of game $gameId")
+        if (all.isEmpty()) return status(404, "no matches of game $gameId")
         val page = when {
             startDate == null -> all
             type == "1" -> all.filter { it.get("start_date").asInt < startDate }.reversed().take(MATCH_PAGE_SIZE)
@@ -124,7 +124,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
     private fun match(gameId: String?, fightId: String?) = matches(gameId).firstOrNull { it.text("id") == fightId }
 
     private fun matchHead(match: JsonObject?): JsonObject {
-        match ?: return error(404, "no such match")
+        match ?: return status(404, "no such match")
         val detail = row(match).apply {
             for (side in listOf("a", "b")) {
                 val team = remove("${side}Team")?.takeIf { it.isJsonObject }?.asJsonObject
@@ -157,7 +157,7 @@ class StandInServer(private val data: JsonObject, port: Int) {
     }
 
     private fun matchContent(match: JsonObject?): JsonObject {
-        match ?: return error(404, "no such match")
+        match ?: return status(404, "no such match")
         val teams = setOf(teamId(match, "a"), teamId(match, "b"))
         val record = ended(match.text("game_id")).filter { setOf(teamId(it, "a"), teamId(it, "b")) == teams }
         return ok("data", JsonObject().apply {

@@ -114,8 +114,8 @@ public class ListitemMessageBindingImpl extends ListitemMessageBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, messageTitle);
-            // The time field goes through setTextSafely, a project helper, while title and type
-            // use the standard adapter.
+            // The time field goes through the project helper AppContextUtils.setText, while title
+            // and type use the standard adapter.
             AppContextUtils.setText(this.timeView, messageTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeView, messageType);
         }

@@ -137,7 +137,7 @@ class MatchTest : AppTest() {
         assertEquals(listOf("击杀"), detail.fightDataAdapter.data.map { it.txt })
         assertEquals(listOf("4", "1"), detail.teamsRecordAdapter.data.map { it.id })
         assertEquals(listOf("4" to 1, "3" to 0, "1" to 1), detail.recentFightAdapter.data.map { it.id to it.win })
-        assertEquals(listOf("4" to 0, "1" to 0), detail.recentFightAdapter2.data.map { it.id to it.win })
+        assertEquals(listOf("4" to 0, "1" to 0), detail.teamBRecentFightAdapter.data.map { it.id to it.win })
         assertEquals(listOf("英雄甲"), detail.heroCountAdapter.data.map { it.hero_name })
         assertEquals("胜", find(binding.recentFightRecyclerView, "胜").text)
 

@@ -17,13 +17,13 @@ class ContentUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailCont
         activity.fightDataAdapter.setList(entity.fight_data)
         activity.teamsRecordAdapter.setList(entity.teams_record)
         activity.recentFightAdapter.setList(entity.a_recent_fight)
-        activity.recentFightAdapter2.setList(entity.b_recent_fight)
+        activity.teamBRecentFightAdapter.setList(entity.b_recent_fight)
 
         //按 hero_name 筛选英雄数据
         val aHeroCount: List<HeroCountEntity> = entity.a_hero_count.filter { it.hero_name.isNotEmptyStr() }
         activity.heroCountAdapter.setList(aHeroCount)
 
         val bHeroCount: List<HeroCountEntity> = entity.b_hero_count.filter { it.hero_name.isNotEmptyStr() }
-        activity.heroCountAdapter2.setList(bHeroCount)
+        activity.teamBHeroCountAdapter.setList(bHeroCount)
     }
 }

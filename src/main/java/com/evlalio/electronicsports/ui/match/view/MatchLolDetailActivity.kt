@@ -11,13 +11,11 @@ import app.match.lol.viewmodel.jobs.HeadErrorHandler
 import app.match.lol.viewmodel.jobs.HeadResponseHandler
 import app.match.lol.viewmodel.jobs.fetchMatchContent
 import app.match.lol.viewmodel.jobs.fetchMatchHead
-import app.match.lol.listener.MatchLolDetailItemClick
-import app.match.lol.listener.MatchLolDetailItemClickAlt
-import app.match.lol.listener.MatchLolDetailItemClickCopy
-import app.match.lol.listener.MatchLolDetailItemClickFallback
-import app.match.lol.listener.MatchLolDetailMoreItemClick
-import app.match.lol.listener.MatchLolDetailResultObserver
-import app.match.lol.listener.MatchLolDetailResultObserverAlt
+import app.match.lol.listener.MatchLolDetailContentObserver
+import app.match.lol.listener.MatchLolDetailHeadObserver
+import app.match.lol.listener.MatchLolDetailRecentFightClick
+import app.match.lol.listener.MatchLolDetailTeamBRecentFightClick
+import app.match.lol.listener.MatchLolDetailTeamsRecordClick
 import app.util.AppContextUtils
 import com.jaeger.library.StatusBarUtil
 import com.bjesports.app.R
@@ -33,10 +31,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, ActivityMatchLolDetailBinding>() {
 
-    companion object {
-        const val defaultFlag: Int = 0
-    }
-
     private val fightDataAdapterLazy: Lazy<FightDataAdapter> = lazy { FightDataAdapter() }
     private val teamsRecordAdapterLazy: Lazy<TeamsRecordAdapter> = lazy { TeamsRecordAdapter() }
 
@@ -46,14 +40,14 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
      */
     private val recentFightAdapterLazy: Lazy<RecentFightAdapter> = lazy { RecentFightAdapter(1) }
 
-    private val recentFightAdapterLazy2: Lazy<RecentFightAdapter> = lazy { RecentFightAdapter(1) }
+    private val teamBRecentFightAdapterLazy: Lazy<RecentFightAdapter> = lazy { RecentFightAdapter(1) }
 
     /**
      * The two hero count adapters differ only by the flag passed in, one true and one false.
      */
     private val heroCountAdapterLazy: Lazy<HeroCountAdapter> = lazy { HeroCountAdapter(true) }
 
-    private val heroCountAdapterLazy2: Lazy<HeroCountAdapter> = lazy { HeroCountAdapter(false) }
+    private val teamBHeroCountAdapterLazy: Lazy<HeroCountAdapter> = lazy { HeroCountAdapter(false) }
 
     override fun layoutId(): Int = R.layout.activity_match_lol_detail
 
@@ -62,8 +56,8 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
 
     override fun createObserver() {
         // Observers are bound to the activity itself, so updates stop once it is destroyed.
-        mViewModel.fightDetailLiveData.observe(this, MatchLolDetailResultObserverAlt(this))
-        mViewModel.matchContentLiveData.observe(this, MatchLolDetailResultObserver(this))
+        mViewModel.fightDetailLiveData.observe(this, MatchLolDetailHeadObserver(this))
+        mViewModel.matchContentLiveData.observe(this, MatchLolDetailContentObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -93,18 +87,18 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         mDatabind.recentFightRecyclerView.adapter = recentFightAdapter
         mDatabind.recentFightRecyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.recentFightRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
-        mDatabind.recentFightRecyclerView2.adapter = recentFightAdapter2
+        mDatabind.recentFightRecyclerView2.adapter = teamBRecentFightAdapter
         mDatabind.recentFightRecyclerView2.layoutManager = LinearLayoutManager(this)
         mDatabind.recentFightRecyclerView2.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
         mDatabind.heroCountRecyclerView.adapter = heroCountAdapter
         mDatabind.heroCountRecyclerView.layoutManager = LinearLayoutManager(this)
-        mDatabind.heroCountRecyclerView2.adapter = heroCountAdapter2
+        mDatabind.heroCountRecyclerView2.adapter = teamBHeroCountAdapter
         mDatabind.heroCountRecyclerView2.layoutManager = LinearLayoutManager(this)
-        teamsRecordAdapter.setOnItemClickListener(MatchLolDetailMoreItemClick(this))
-        recentFightAdapter.setOnItemClickListener(MatchLolDetailItemClickAlt(this))
-        recentFightAdapter2.setOnItemClickListener(MatchLolDetailItemClickFallback(this))
-        heroCountAdapter.setOnItemClickListener(MatchLolDetailItemClickCopy(this))
-        heroCountAdapter2.setOnItemClickListener(MatchLolDetailItemClick(this))
+        teamsRecordAdapter.setOnItemClickListener(MatchLolDetailTeamsRecordClick(this))
+        recentFightAdapter.setOnItemClickListener(MatchLolDetailRecentFightClick(this))
+        teamBRecentFightAdapter.setOnItemClickListener(MatchLolDetailTeamBRecentFightClick(this))
+        heroCountAdapter.setOnItemClickListener(MatchLolDetailRecentFightClick(this))
+        teamBHeroCountAdapter.setOnItemClickListener(MatchLolDetailRecentFightClick(this))
     }
 
     /**
@@ -117,11 +111,11 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
     val teamsRecordAdapter: TeamsRecordAdapter
         get() = teamsRecordAdapterLazy.value
 
-    val heroCountAdapter2: HeroCountAdapter
-        get() = heroCountAdapterLazy2.value
+    val teamBHeroCountAdapter: HeroCountAdapter
+        get() = teamBHeroCountAdapterLazy.value
 
-    val recentFightAdapter2: RecentFightAdapter
-        get() = recentFightAdapterLazy2.value
+    val teamBRecentFightAdapter: RecentFightAdapter
+        get() = teamBRecentFightAdapterLazy.value
 
     val heroCountAdapter: HeroCountAdapter
         get() = heroCountAdapterLazy.value

@@ -10,19 +10,17 @@ import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
  * Item-click listener for the teams-record list; unlike the recent-fight listeners it reads the
  * teams-record adapter.
  */
-public final class MatchLolDetailMoreItemClick implements OnItemClickListener {
+public final class MatchLolDetailTeamsRecordClick implements OnItemClickListener {
     public final MatchLolDetailActivity detailActivity;
 
-    public MatchLolDetailMoreItemClick(MatchLolDetailActivity detailActivity) {
+    public MatchLolDetailTeamsRecordClick(MatchLolDetailActivity detailActivity) {
         this.detailActivity = detailActivity;
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
-        int i2 = MatchLolDetailActivity.defaultFlag;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position must be valid for the teams-record adapter's data, or get throws an index
         // error.
-        matchLolDetailActivity.openDetail(matchLolDetailActivity.getTeamsRecordAdapter().getData().get(i));
+        detailActivity.openDetail(detailActivity.getTeamsRecordAdapter().getData().get(position));
     }
 }

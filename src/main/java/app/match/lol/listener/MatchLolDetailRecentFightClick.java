@@ -10,19 +10,17 @@ import com.evlalio.electronicsports.ui.match.view.MatchLolDetailActivity;
  * Item-click listener that opens the detail for the tapped row of the recent-fight list held by
  * the activity.
  */
-public final class MatchLolDetailItemClick implements OnItemClickListener {
+public final class MatchLolDetailRecentFightClick implements OnItemClickListener {
     public final MatchLolDetailActivity detailActivity;
 
-    public MatchLolDetailItemClick(MatchLolDetailActivity detailActivity) {
+    public MatchLolDetailRecentFightClick(MatchLolDetailActivity detailActivity) {
         this.detailActivity = detailActivity;
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
-        int i2 = MatchLolDetailActivity.defaultFlag;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The position indexes the recent-fight adapter's data, so it must come from that adapter;
         // a click from another list would open the wrong entry.
-        matchLolDetailActivity.openDetail(matchLolDetailActivity.getRecentFightAdapter().getData().get(i));
+        detailActivity.openDetail(detailActivity.getRecentFightAdapter().getData().get(position));
     }
 }

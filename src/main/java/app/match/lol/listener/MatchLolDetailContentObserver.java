@@ -11,20 +11,18 @@ import me.hgj.jetpackmvvm.state.ResultState;
  * Observer that forwards each result to a shared handler, with a content updater on success and an
  * error handler that does nothing visible here.
  */
-public final class MatchLolDetailResultObserver implements Observer {
+public final class MatchLolDetailContentObserver implements Observer {
     public final MatchLolDetailActivity detailActivity;
 
-    public MatchLolDetailResultObserver(MatchLolDetailActivity detailActivity) {
+    public MatchLolDetailContentObserver(MatchLolDetailActivity detailActivity) {
         this.detailActivity = detailActivity;
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        MatchLolDetailActivity matchLolDetailActivity = this.detailActivity;
+    public final void onChanged(Object value) {
         // The LiveData is untyped, so any value posted that is not this result type fails this
         // cast.
-        ResultState resultState = (ResultState) obj;
-        int i = MatchLolDetailActivity.defaultFlag;
-        BaseViewModelExtKt.parseState(matchLolDetailActivity, resultState, new ContentUpdater(matchLolDetailActivity), LolFragmentErrorIgnorer.INSTANCE, null);
+        ResultState resultState = (ResultState) value;
+        BaseViewModelExtKt.parseState(detailActivity, resultState, new ContentUpdater(detailActivity), LolFragmentErrorIgnorer.INSTANCE, null);
     }
 }

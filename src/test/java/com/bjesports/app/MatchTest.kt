@@ -43,7 +43,7 @@ class MatchTest : AppTest() {
         main.tap("赛事")
         idle()
         val page = main.supportFragmentManager.fragments.single { it is MatchFragment }
-        val lol = page.childFragmentManager.fragments.filterIsInstance<MatchLolFragment>().single { it.param1Value == "16" }
+        val lol = page.childFragmentManager.fragments.filterIsInstance<MatchLolFragment>().single { it.gameId == "16" }
         waitUntil("the schedule") { lol.matchLolAdapter.data.isNotEmpty() }
         idle()
         return lol
@@ -102,7 +102,7 @@ class MatchTest : AppTest() {
         main.tap("赛事")
         idle(1000)
         val page = main.supportFragmentManager.fragments.single { it is MatchFragment }
-        val lol = page.childFragmentManager.fragments.filterIsInstance<MatchLolFragment>().single { it.param1Value == "16" }
+        val lol = page.childFragmentManager.fragments.filterIsInstance<MatchLolFragment>().single { it.gameId == "16" }
         lol.refresh.autoRefresh()
         idle(2000)
         assertEquals(RefreshState.None, lol.refresh.state)

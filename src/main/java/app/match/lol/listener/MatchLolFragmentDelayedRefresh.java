@@ -3,7 +3,7 @@ package app.match.lol.listener;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 
 /**
- * Deferred request that asks for the match list with FALSE as the second argument.
+ * Deferred request whose second argument depends on whether the list already holds data.
  */
 public final class MatchLolFragmentDelayedRefresh implements Runnable {
     public final MatchLolFragment fragment;
@@ -14,8 +14,11 @@ public final class MatchLolFragmentDelayedRefresh implements Runnable {
 
     @Override
     public final void run() {
-        MatchLolFragment matchLolFragment = this.fragment;
-        int i = MatchLolFragment.defaultValue;
-        matchLolFragment.getMViewModel().loadMatchList(matchLolFragment.param1Value, Boolean.FALSE);
+        // Empty list sends null as the second argument; a non-empty list sends TRUE.
+        if (fragment.getMatchLolAdapter().getData().isEmpty()) {
+            fragment.getMViewModel().loadMatchList(fragment.gameId, null);
+        } else {
+            fragment.getMViewModel().loadMatchList(fragment.gameId, Boolean.TRUE);
+        }
     }
 }

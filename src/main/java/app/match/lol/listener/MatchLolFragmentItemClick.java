@@ -21,19 +21,17 @@ public final class MatchLolFragmentItemClick implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        MatchLolFragment matchLolFragment = this.fragment;
-        int i2 = MatchLolFragment.defaultValue;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // The adapter holds mixed row types, so only match entities open a detail; taps on any
         // other row do nothing.
-        MultiItemEntity matchListItem = matchLolFragment.getMatchLolAdapter().getData().get(i);
+        MultiItemEntity matchListItem = fragment.getMatchLolAdapter().getData().get(position);
         if (matchListItem instanceof MatchLolEntity) {
-            Intent intent = new Intent(matchLolFragment.getContext(), MatchLolDetailActivity.class);
+            Intent intent = new Intent(fragment.getContext(), MatchLolDetailActivity.class);
             MatchLolEntity matchLolEntity = (MatchLolEntity) matchListItem;
             // The detail screen reads these two keys, so renaming either breaks the hand-off.
             intent.putExtra("game_id", matchLolEntity.getGame_id());
             intent.putExtra("fight_id", matchLolEntity.getId());
-            matchLolFragment.startActivity(intent);
+            fragment.startActivity(intent);
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.match.lol.listener;
 
-import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -20,8 +19,6 @@ public final class MatchLolFragmentRefreshListener implements OnRefreshListener 
     public final void onRefresh(RefreshLayout layout) {
         // Posting through the binding requires the fragment's view to exist when the callback
         // fires.
-        MatchLolFragment matchLolFragment = this.fragment;
-        int i = MatchLolFragment.defaultValue;
-        ((FragmentMatchLolBinding) matchLolFragment.getMDatabind()).refreshLayout.postDelayed(new MatchLolFragmentDelayedLoad(matchLolFragment), 500);
+        fragment.getMDatabind().refreshLayout.postDelayed(new MatchLolFragmentDelayedRefresh(fragment), 500);
     }
 }

@@ -2,12 +2,12 @@ package com.evlalio.electronicsports.ui.match.view
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import app.match.lol.listener.MatchLolFragmentAllMatchesObserver
 import app.match.lol.listener.MatchLolFragmentItemClick
-import app.match.lol.listener.MatchLolFragmentLoadListener
+import app.match.lol.listener.MatchLolFragmentLoadMoreListener
+import app.match.lol.listener.MatchLolFragmentPostMatchesObserver
+import app.match.lol.listener.MatchLolFragmentPreMatchesObserver
 import app.match.lol.listener.MatchLolFragmentRefreshListener
-import app.match.lol.listener.MatchLolFragmentResultObserver
-import app.match.lol.listener.MatchLolFragmentResultObserverAlt
-import app.match.lol.listener.MatchLolFragmentResultObserverB
 import com.bjesports.app.R
 import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding
 import com.evlalio.electronicsports.ui.match.adapter.MatchLolAdapter
@@ -16,13 +16,8 @@ import me.hgj.jetpackmvvm.base.fragment.BaseVmDbFragment
 
 class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBinding>() {
 
-    companion object {
-        const val defaultValue: Int = 0
-
-    }
-
     @JvmField
-    var param1Value: String? = null
+    var gameId: String? = null
 
     private val matchLolAdapterLazy: Lazy<MatchLolAdapter> = lazy { MatchLolAdapter() }
 
@@ -33,20 +28,20 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
     override fun createObserver() {
         // Observing with viewLifecycleOwner rather than the fragment detaches these observers when
         // the view is destroyed, so a recreated view does not register them twice.
-        mViewModel.allMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverAlt(this))
-        mViewModel.preMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserverB(this))
-        mViewModel.postMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentResultObserver(this))
+        mViewModel.allMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentAllMatchesObserver(this))
+        mViewModel.preMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentPreMatchesObserver(this))
+        mViewModel.postMatchesLiveData.observe(viewLifecycleOwner, MatchLolFragmentPostMatchesObserver(this))
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.recyclerView.adapter = matchLolAdapter
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(context)
-        // The list load begins in initView with param1Value read in onCreate, which runs before
-        // the view exists; param1Value is null if no arguments were supplied.
-        mViewModel.loadMatchList(param1Value, null)
+        // The list load begins in initView with gameId read in onCreate, which runs before
+        // the view exists; gameId is null if no arguments were supplied.
+        mViewModel.loadMatchList(gameId, null)
         mDatabind.refreshLayout.setOnRefreshListener(MatchLolFragmentRefreshListener(this))
 
-        mDatabind.refreshLayout.setOnLoadMoreListener(MatchLolFragmentLoadListener(this))
+        mDatabind.refreshLayout.setOnLoadMoreListener(MatchLolFragmentLoadMoreListener(this))
 
         matchLolAdapter.setOnItemClickListener(MatchLolFragmentItemClick(this))
     }
@@ -55,7 +50,7 @@ class MatchLolFragment : BaseVmDbFragment<MatchLolViewModel, FragmentMatchLolBin
         super.onCreate(savedInstanceState)
         // Only "param1" is kept; the "param2" value is read and then discarded.
         arguments?.let {
-            param1Value = it.getString("param1")
+            gameId = it.getString("param1")
             it.getString("param2")
         }
     }

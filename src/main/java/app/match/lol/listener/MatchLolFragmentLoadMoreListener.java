@@ -1,6 +1,5 @@
 package app.match.lol.listener;
 
-import com.evlalio.electronicsports.databinding.FragmentMatchLolBinding;
 import com.evlalio.electronicsports.ui.match.view.MatchLolFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
@@ -9,17 +8,15 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
  * Load callback that defers a request by 500 ms, posted on the refresh layout so it runs on the
  * main thread.
  */
-public final class MatchLolFragmentLoadListener implements OnLoadMoreListener {
+public final class MatchLolFragmentLoadMoreListener implements OnLoadMoreListener {
     public final MatchLolFragment fragment;
 
-    public MatchLolFragmentLoadListener(MatchLolFragment matchLolFragment) {
+    public MatchLolFragmentLoadMoreListener(MatchLolFragment matchLolFragment) {
         this.fragment = matchLolFragment;
     }
 
     @Override
     public final void onLoadMore(RefreshLayout layout) {
-        MatchLolFragment matchLolFragment = this.fragment;
-        int i = MatchLolFragment.defaultValue;
-        ((FragmentMatchLolBinding) matchLolFragment.getMDatabind()).refreshLayout.postDelayed(new MatchLolFragmentDelayedRefresh(matchLolFragment), 500);
+        fragment.getMDatabind().refreshLayout.postDelayed(new MatchLolFragmentDelayedLoadMore(fragment), 500);
     }
 }

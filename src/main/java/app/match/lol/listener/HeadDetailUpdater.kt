@@ -13,21 +13,21 @@ class HeadDetailUpdater(val activity: MatchLolDetailActivity) : (ResMatchDetailH
      * Runs on the UI thread after the head request succeeds; the binding gets the whole bean
      * before colours and name are set.
      */
-    override fun invoke(fightDataBean: ResMatchDetailHeadEntity.FightDetailBean) {
-        activity.mDatabind.fightDetail = fightDataBean
+    override fun invoke(fightDetail: ResMatchDetailHeadEntity.FightDetailBean) {
+        activity.mDatabind.fightDetail = fightDetail
 
         //比分高的一方显示为红色, 否则为黑色
-        var team_name_kill_color: Int = AppContextUtils.getColor(R.color.black)
-        var team_name_blue_color: Int = AppContextUtils.getColor(R.color.black)
+        var teamAColor: Int = AppContextUtils.getColor(R.color.black)
+        var teamBColor: Int = AppContextUtils.getColor(R.color.black)
         // Only the strictly higher score turns red. On a tie both stay black, e.g. 2 vs 1 colours
         // side A, 1 vs 1 changes nothing.
-        if (fightDataBean.aTeam_score.toInt() > fightDataBean.bTeam_score.toInt()) {
-            team_name_kill_color = AppContextUtils.getColor(R.color.color_FF0041)
-        } else if (fightDataBean.bTeam_score.toInt() > fightDataBean.aTeam_score.toInt()) {
-            team_name_blue_color = AppContextUtils.getColor(R.color.color_FF0041)
+        if (fightDetail.aTeam_score.toInt() > fightDetail.bTeam_score.toInt()) {
+            teamAColor = AppContextUtils.getColor(R.color.color_FF0041)
+        } else if (fightDetail.bTeam_score.toInt() > fightDetail.aTeam_score.toInt()) {
+            teamBColor = AppContextUtils.getColor(R.color.color_FF0041)
         }
-        activity.mDatabind.tvAScore.setTextColor(team_name_kill_color)
-        activity.mDatabind.tvBScore.setTextColor(team_name_blue_color)
-        activity.mDatabind.fightName.text = fightDataBean.fight_name
+        activity.mDatabind.tvAScore.setTextColor(teamAColor)
+        activity.mDatabind.tvBScore.setTextColor(teamBColor)
+        activity.mDatabind.fightName.text = fightDetail.fight_name
     }
 }

@@ -23,6 +23,6 @@ public final class MatchLolDetailContentObserver implements Observer {
         // The LiveData is untyped, so any value posted that is not this result type fails this
         // cast.
         ResultState resultState = (ResultState) value;
-        BaseViewModelExtKt.parseState(detailActivity, resultState, new ContentUpdater(detailActivity), LolFragmentErrorIgnorer.INSTANCE, null);
+        BaseViewModelExtKt.parseState(detailActivity, resultState, new ContentUpdater(detailActivity), LolDetailContentErrorIgnorer.INSTANCE, null);
     }
 }

@@ -8,8 +8,8 @@ class RefreshListUpdater(val fragment: MatchLolFragment) : (List<MultiItemEntity
     /**
      * Replaces the whole list, then ends the pull-to-refresh only if it is still active.
      */
-    override fun invoke(collection: List<MultiItemEntity>) {
-        fragment.matchLolAdapter.setList(collection)
+    override fun invoke(list: List<MultiItemEntity>) {
+        fragment.matchLolAdapter.setList(list)
         if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
             fragment.mDatabind.refreshLayout.finishRefresh()
         }

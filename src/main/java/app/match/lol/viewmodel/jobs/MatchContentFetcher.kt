@@ -7,6 +7,6 @@ import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailContentEntity
 /**
  * Suspends until the content for this game and fight returns; must run in a coroutine.
  */
-suspend fun fetchMatchContent(gameId: String?, fight_id: String?): ApiResponse<ResMatchDetailContentEntity> {
-    return MatchApiHolder.api.getMatchDetailContent(gameId, fight_id)
+suspend fun fetchMatchContent(gameId: String?, fightId: String?): ApiResponse<ResMatchDetailContentEntity> {
+    return MatchApiHolder.api.getMatchDetailContent(gameId, fightId)
 }

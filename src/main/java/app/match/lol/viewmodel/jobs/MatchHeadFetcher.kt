@@ -7,6 +7,6 @@ import com.evlalio.electronicsports.ui.match.entity.ResMatchDetailHeadEntity
 /**
  * Suspends until the head for this game and fight returns; must run in a coroutine.
  */
-suspend fun fetchMatchHead(gameId: String?, fight_id: String?): ApiResponse<ResMatchDetailHeadEntity> {
-    return MatchApiHolder.api.getMatchDetailHead(gameId, fight_id)
+suspend fun fetchMatchHead(gameId: String?, fightId: String?): ApiResponse<ResMatchDetailHeadEntity> {
+    return MatchApiHolder.api.getMatchDetailHead(gameId, fightId)
 }

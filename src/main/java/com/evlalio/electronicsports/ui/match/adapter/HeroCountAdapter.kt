@@ -20,23 +20,23 @@ class HeroCountAdapter(val isTeamA: Boolean) : BaseQuickAdapter<HeroCountEntity,
         val binding = holder.dataBinding
         if (binding != null) {
             binding.setHeroCount(item)
-            val aGradientDrawable = GradientDrawable()
-            aGradientDrawable.cornerRadius = 50f
+            val fillDrawable = GradientDrawable()
+            fillDrawable.cornerRadius = 50f
 
 
             // Team A rows fill in red and team B rows in blue, matching the colours
             // FightDataAdapter uses for the two sides.
             if (isTeamA) {
-                aGradientDrawable.setColor(Color.rgb(255, 95, 99))
+                fillDrawable.setColor(Color.rgb(255, 95, 99))
             } else {
-                aGradientDrawable.setColor(Color.rgb(68, 146, 255))
+                fillDrawable.setColor(Color.rgb(68, 146, 255))
             }
-            val aClip = ClipDrawable(aGradientDrawable, Gravity.START, ClipDrawable.HORIZONTAL)
-            val bGradientDrawable = GradientDrawable()
+            val fillClip = ClipDrawable(fillDrawable, Gravity.START, ClipDrawable.HORIZONTAL)
+            val baseDrawable = GradientDrawable()
             // The light grey base layer shows the part of the bar the win rate does not fill.
-            bGradientDrawable.setColor(Color.rgb(244, 246, 250))
-            bGradientDrawable.cornerRadius = 50f
-            val layerDrawable = LayerDrawable(arrayOf(bGradientDrawable, aClip))
+            baseDrawable.setColor(Color.rgb(244, 246, 250))
+            baseDrawable.cornerRadius = 50f
+            val layerDrawable = LayerDrawable(arrayOf(baseDrawable, fillClip))
             binding.progressBar.progressDrawable = layerDrawable
             // Stays 0 when win is null, empty or not a number, so a bad value shows an empty bar
             // instead of crashing.

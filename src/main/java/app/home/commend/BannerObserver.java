@@ -21,7 +21,6 @@ public final class BannerObserver implements Observer {
     }
 
     @Override public final void onChanged(Object o) {
-        CommendFragment fragment = this.fragment;
         List list = (List) o;
         HeadViewCommendBinding headBinding = fragment.headBinding;
         // Does nothing when the header binding is gone.
@@ -45,7 +44,6 @@ public final class BannerObserver implements Observer {
                 banner.setIndicatorGravity(BannerConfig.RIGHT);
                 banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
                 banner.setImages(list);
-                banner = headBinding.banner;
                 banner.setImageLoader(new BannerImageLoader());
                 banner.setOnBannerListener(new ListFragmentHolder(list, fragment));
                 // banner.start() is called after all the setters, so it sees the full

@@ -11,7 +11,6 @@ public final class FragmentRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        CommendFragment fragment = this.fragment;
         // Resets to the first page before reloading, so a refresh replaces rather than appends.
         fragment.page = 1;
         fragment.getMViewModel().getCommendData(fragment.page, fragment.menuId);

@@ -15,7 +15,6 @@ public final class FragmentStateObserver implements Observer {
     }
 
     @Override public final void onChanged(Object o) {
-        CommendFragment fragment = this.fragment;
         ResultState resultState = (ResultState) o;
         // Passes both success and error callbacks.
         BaseViewModelExtKt.parseState(fragment, resultState, new CommendListUpdater(fragment), new CommendRefreshHandler(fragment), null);

@@ -15,7 +15,6 @@ public final class HomeDetailObserver implements Observer {
     }
 
     @Override public final void onChanged(Object o) {
-        CommendDetailActivity activity = this.activity;
         // The cast fails if the observed data is not a ResultState.
         ResultState resultState = (ResultState) o;
         // Only a success callback is passed here.

@@ -1,14 +1,12 @@
 package app.home.commend;
 
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.tencent.mmkv.MMKV;
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity;
@@ -26,13 +24,8 @@ public final class ItemClickListener implements OnItemClickListener {
         this.fragment = fragment;
     }
 
-    /**
-     * The cast to CommendContentEntity fails for other item types.
-     */
     @Override public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-        CommendFragment fragment = this.fragment;
-        MultiItemEntity item = fragment.getAdapter().getData().get(position);
-        CommendContentEntity entity = (CommendContentEntity) item;
+        CommendContentEntity item = fragment.getAdapter().getData().get(position);
         MMKV mmkv = MMKV.defaultMMKV();
         // The history is read as a JSON-like string that defaults to "[]". It is then updated
         // asynchronously in the lifecycle scope, so the work is cancelled with the fragment.
@@ -40,10 +33,10 @@ public final class ItemClickListener implements OnItemClickListener {
         LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(fragment);
         // 在协程中处理浏览记录
         BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> new AddBrowsingHistory(history, entity, fragment, position, mmkv).invoke(continuation));
+                (scope, continuation) -> new AddBrowsingHistory(history, item, fragment, position, mmkv).invoke(continuation));
         Intent intent = new Intent(fragment.getContext(), CommendDetailActivity.class);
         // The item is passed under "URL" as a Parcelable, not as a URL string.
-        intent.putExtra("URL", (Parcelable) item);
+        intent.putExtra("URL", item);
         fragment.startActivity(intent);
     }
 }

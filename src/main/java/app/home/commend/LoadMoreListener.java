@@ -11,7 +11,6 @@ public final class LoadMoreListener implements OnLoadMoreListener {
     }
 
     @Override public final void onLoadMore() {
-        CommendFragment fragment = this.fragment;
         // Increments page before loading; a failed load rolls it back so a retry asks again.
         fragment.page++;
         fragment.getMViewModel().getCommendData(fragment.page, fragment.menuId);

@@ -1,6 +1,5 @@
 package app.home.commend;
 
-import com.evlalio.electronicsports.databinding.CommendFragmentBinding;
 import com.evlalio.electronicsports.ui.home.view.CommendFragment;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -16,7 +15,6 @@ public final class RefreshListener implements OnRefreshListener {
      * The reload is delayed by 500 ms and posted on the refresh layout's handler.
      */
     @Override public final void onRefresh(RefreshLayout layout) {
-        CommendFragment fragment = this.fragment;
-        ((CommendFragmentBinding) fragment.getMDatabind()).refreshLayout.postDelayed(new FragmentRefreshTask(fragment), 500L);
+        fragment.getMDatabind().refreshLayout.postDelayed(new FragmentRefreshTask(fragment), 500L);
     }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Puts [item] first in the saved browsing history and marks it as browsed in the list.
  */
 class AddBrowsingHistory(
-    private val string: String?,
+    private val history: String?,
     private val item: CommendContentEntity,
     private val fragment: CommendFragment,
     private val position: Int,
@@ -24,9 +24,9 @@ class AddBrowsingHistory(
      */
     suspend operator fun invoke() {
         val list =
-            if (string.isNullOrEmptyStr()) ArrayList<CommendContentEntity>().also { it.add(item) }
+            if (history.isNullOrEmptyStr()) ArrayList<CommendContentEntity>().also { it.add(item) }
             else withContext(Dispatchers.IO) {
-                MergeBrowsingHistory(string, item)()
+                MergeBrowsingHistory(history, item)()
             }
         fragment.adapter.browsedIds[item.id] = item.id
         // Shifted by one when a header view occupies the first adapter position; the payload

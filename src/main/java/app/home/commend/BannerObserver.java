@@ -20,8 +20,8 @@ public final class BannerObserver implements Observer {
         this.fragment = fragment;
     }
 
-    @Override public final void onChanged(Object o) {
-        List list = (List) o;
+    @Override public final void onChanged(Object t) {
+        List list = (List) t;
         HeadViewCommendBinding headBinding = fragment.headBinding;
         // Does nothing when the header binding is gone.
         if (headBinding != null) {

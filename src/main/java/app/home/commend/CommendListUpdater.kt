@@ -6,12 +6,12 @@ import com.evlalio.electronicsports.ui.home.view.CommendFragment
 
 class CommendListUpdater(private val fragment: CommendFragment) :
     (MutableList<CommendContentEntity>) -> Unit {
-    override fun invoke(it: MutableList<CommendContentEntity>) {
+    override fun invoke(items: MutableList<CommendContentEntity>) {
         // Page 1 replaces the list and ends a pull-to-refresh; later pages append and end
         // load-more.
         if (fragment.page == 1) {
             fragment.adapter.run {
-                setList(it)
+                setList(items)
                 // finishRefresh is called only while a refresh is actually in progress.
                 if (fragment.mDatabind.refreshLayout.state == RefreshState.Refreshing) {
                     fragment.mDatabind.refreshLayout.finishRefresh()
@@ -19,7 +19,7 @@ class CommendListUpdater(private val fragment: CommendFragment) :
             }
         } else {
             fragment.adapter.run {
-                addData(it)
+                addData(items)
                 loadMoreModule.loadMoreComplete()
             }
         }

@@ -14,8 +14,8 @@ public final class FragmentStateObserver implements Observer {
         this.fragment = fragment;
     }
 
-    @Override public final void onChanged(Object o) {
-        ResultState resultState = (ResultState) o;
+    @Override public final void onChanged(Object t) {
+        ResultState resultState = (ResultState) t;
         // Passes both success and error callbacks.
         BaseViewModelExtKt.parseState(fragment, resultState, new CommendListUpdater(fragment), new CommendRefreshHandler(fragment), null);
     }

@@ -14,9 +14,9 @@ public final class HomeDetailObserver implements Observer {
         this.activity = activity;
     }
 
-    @Override public final void onChanged(Object o) {
+    @Override public final void onChanged(Object t) {
         // The cast fails if the observed data is not a ResultState.
-        ResultState resultState = (ResultState) o;
+        ResultState resultState = (ResultState) t;
         // Only a success callback is passed here.
         BaseViewModelExtKt.parseState(activity, resultState, new CommendDetailHtmlLoader(activity), null, null);
     }

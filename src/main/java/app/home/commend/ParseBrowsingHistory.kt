@@ -4,12 +4,12 @@ import com.google.gson.Gson
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
 import com.evlalio.electronicsports.ui.home.view.CommendFragment
 
-class ParseBrowsingHistory(private val string: String, private val fragment: CommendFragment) {
+class ParseBrowsingHistory(private val history: String, private val fragment: CommendFragment) {
     /**
      * Only fills the browsed-id marks; nothing is removed and the list itself is not shown.
      */
     operator fun invoke() {
-        Gson().fromJson(string, Array<CommendContentEntity>::class.java)
+        Gson().fromJson(history, Array<CommendContentEntity>::class.java)
             .toMutableList()
             .forEach {
                 fragment.adapter.browsedIds[it.id] = it.id

@@ -47,12 +47,12 @@ class CommendDetailActivity : BaseVmDbActivity<CommendDetailViewModel, ActivityC
         }
         // The extra is keyed "URL" but carries a CommendContentEntity; when it is absent nothing
         // is bound and no detail request is made.
-        val createNewsEntity = intent.getParcelableExtra<CommendContentEntity>("URL")
-        if (createNewsEntity != null) {
-            mDatabind.entity = createNewsEntity
+        val entity = intent.getParcelableExtra<CommendContentEntity>("URL")
+        if (entity != null) {
+            mDatabind.entity = entity
             //请求新闻详情并写入newsDetailState
             mViewModel.run {
-                request({ NewsDetailCoroutine(createNewsEntity.id).getNewsDetail() }, newsDetailState)
+                request({ NewsDetailCoroutine(entity.id).getNewsDetail() }, newsDetailState)
             }
         }
     }

@@ -45,7 +45,7 @@ public final class BannerObserver implements Observer {
                 banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR_TITLE_INSIDE);
                 banner.setImages(list);
                 banner.setImageLoader(new BannerImageLoader());
-                banner.setOnBannerListener(new ListFragmentHolder(list, fragment));
+                banner.setOnBannerListener(new BannerClickListener(list, fragment));
                 // banner.start() is called after all the setters, so it sees the full
                 // configuration.
                 banner.start();

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.home.commend.BannerObserver
-import app.home.commend.FragmentStateObserver
+import app.home.commend.CommendListStateObserver
 import app.home.commend.ItemClickListener
 import app.home.commend.LoadBrowsingHistory
 import app.home.commend.LoadMoreListener
@@ -38,7 +38,7 @@ class CommendFragment : BaseVmDbFragment<CommendViewModel, CommendFragmentBindin
     var page: Int = 1
 
     override fun createObserver() {
-        mViewModel.commendListState.observe(viewLifecycleOwner, FragmentStateObserver(this))
+        mViewModel.commendListState.observe(viewLifecycleOwner, CommendListStateObserver(this))
         mViewModel.topList.observe(viewLifecycleOwner, BannerObserver(this))
     }
 

@@ -7,7 +7,7 @@ import me.hgj.jetpackmvvm.network.AppException
 /**
  * Handles a failed page load: ends the refresh as failed, or marks load-more as failed.
  */
-class CommendRefreshHandler(private val fragment: CommendFragment) : (AppException) -> Unit {
+class CommendLoadFailureHandler(private val fragment: CommendFragment) : (AppException) -> Unit {
     override fun invoke(error: AppException) {
         // A failed first page ends the refresh as failed and keeps existing items; a failed later
         // page is stepped back so that load-more retries the same page.

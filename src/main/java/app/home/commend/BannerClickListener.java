@@ -13,12 +13,12 @@ import java.util.List;
  * Keeps the banner's list together with its fragment, and opens the tapped banner page's article
  * as a tap on a list item does.
  */
-public final class ListFragmentHolder implements OnBannerListener {
+public final class BannerClickListener implements OnBannerListener {
 
     public final List items;
     public final CommendFragment fragment;
 
-    public ListFragmentHolder(List items, CommendFragment fragment) {
+    public BannerClickListener(List items, CommendFragment fragment) {
         this.items = items;
         this.fragment = fragment;
     }

@@ -7,7 +7,6 @@ import app.core.common.ext.postSuccess
 import app.core.common.ext.launchRequest
 import app.network.MatchApiHolder
 import com.evlalio.electronicsports.ui.home.entity.CommendContentEntity
-import com.evlalio.electronicsports.ui.home.entity.CommendResContentEntity
 import me.hgj.jetpackmvvm.state.ResultState
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
@@ -17,9 +16,9 @@ class CommendViewModel : BaseViewModel() {
 
     fun getCommendData(page: Int?, news_menu_id: String?) {
         launchRequest({ MatchApiHolder.api.getCommendList(page,news_menu_id) },{
-            // The cast fails if the response output is not a CommendResContentEntity; a null list
+            // A null response output fails the request through the failure block; a null list
             // posts nothing.
-            val list = (it.output as CommendResContentEntity).list
+            val list = it.output!!.list
             if (list != null) {
                 val menuArr = ArrayList<CommendContentEntity>()
                 val topArr = ArrayList<CommendContentEntity>()

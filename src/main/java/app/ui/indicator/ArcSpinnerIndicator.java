@@ -35,7 +35,7 @@ public class ArcSpinnerIndicator extends BaseArcIndicator {
         ValueAnimator translateAnim = ValueAnimator.ofFloat(getWidth() - circleRadius, getWidth() / 2);
         translateAnim.setDuration(650);
         translateAnim.setInterpolator(new LinearInterpolator());
-        translateAnim.setRepeatCount(-1);
+        translateAnim.setRepeatCount(ValueAnimator.INFINITE);
         translateAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 circleX = (float) animation.getAnimatedValue();
@@ -47,7 +47,7 @@ public class ArcSpinnerIndicator extends BaseArcIndicator {
         // Alpha fades from 255 to 122 as the dot nears the centre.
         ValueAnimator alphaAnim = ValueAnimator.ofInt(255, 122);
         alphaAnim.setDuration(650);
-        alphaAnim.setRepeatCount(-1);
+        alphaAnim.setRepeatCount(ValueAnimator.INFINITE);
         alphaAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 circleAlpha = (int) animation.getAnimatedValue();
@@ -59,7 +59,7 @@ public class ArcSpinnerIndicator extends BaseArcIndicator {
         // The two arcs swing in opposite directions, 0→45→0 and 0→-45→0.
         ValueAnimator rotateAnim = ValueAnimator.ofFloat(0f, 45f, 0f);
         rotateAnim.setDuration(650);
-        rotateAnim.setRepeatCount(-1);
+        rotateAnim.setRepeatCount(ValueAnimator.INFINITE);
         rotateAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 arcRotation = (float) animation.getAnimatedValue();
@@ -70,7 +70,7 @@ public class ArcSpinnerIndicator extends BaseArcIndicator {
 
         ValueAnimator rotateInverseAnim = ValueAnimator.ofFloat(0f, -45f, 0f);
         rotateInverseAnim.setDuration(650);
-        rotateInverseAnim.setRepeatCount(-1);
+        rotateInverseAnim.setRepeatCount(ValueAnimator.INFINITE);
         rotateInverseAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override public void onAnimationUpdate(ValueAnimator animation) {
                 arcRotationReverse = (float) animation.getAnimatedValue();

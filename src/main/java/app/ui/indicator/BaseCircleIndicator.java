@@ -19,7 +19,7 @@ public abstract class BaseCircleIndicator extends Indicator {
             final int index = i;
             ValueAnimator fadeAnim = ValueAnimator.ofFloat(1f, 0.4f, 1f);
             fadeAnim.setDuration(1000);
-            fadeAnim.setRepeatCount(-1);
+            fadeAnim.setRepeatCount(ValueAnimator.INFINITE);
             fadeAnim.setStartDelay(i * 120);
             fadeAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override public void onAnimationUpdate(ValueAnimator animation) {

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 五个元素循环缩放到0.4倍，两侧延迟更长
  */
-public class FastPulseBarsIndicator extends BaseIndicator {
+public class FastPulseBarsIndicator extends BaseBarsIndicator {
 
     /**
      * Same as PulseBarsIndicator but scales to 0.4 over 1000 ms with shorter delays (400/200/0
@@ -23,12 +23,11 @@ public class FastPulseBarsIndicator extends BaseIndicator {
             final int index = i;
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.4f, 1f);
             scaleAnim.setDuration(1000);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(delays[i]);
             scaleAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override public void onAnimationUpdate(ValueAnimator animation) {
-                    // The animated value is written into alphas, not scales.
-                    alphas[index] = (float) animation.getAnimatedValue();
+                    heightScales[index] = (float) animation.getAnimatedValue();
                     view.postInvalidate();
                 }
             });

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * 五个元素循环缩放到0.3倍，两侧延迟更长
  */
-public class PulseBarsIndicator extends BaseIndicator {
+public class PulseBarsIndicator extends BaseBarsIndicator {
 
     /**
      * Five staggered scale animators. Delays are symmetric around the middle bar, so it starts
@@ -23,12 +23,11 @@ public class PulseBarsIndicator extends BaseIndicator {
             final int index = i;
             ValueAnimator scaleAnim = ValueAnimator.ofFloat(1f, 0.3f, 1f);
             scaleAnim.setDuration(900);
-            scaleAnim.setRepeatCount(-1);
+            scaleAnim.setRepeatCount(ValueAnimator.INFINITE);
             scaleAnim.setStartDelay(delays[i]);
             scaleAnim.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override public void onAnimationUpdate(ValueAnimator animation) {
-                    // The animated scale value is stored into alphas[index], not a scale array.
-                    alphas[index] = (float) animation.getAnimatedValue();
+                    heightScales[index] = (float) animation.getAnimatedValue();
                     view.postInvalidate();
                 }
             });

@@ -25,8 +25,8 @@ public class RoundRectSpinnerIndicator extends BaseCircleIndicator {
             canvas.rotate(45 * i);
             paint.setAlpha(alphas[i]);
             // Asymmetric rect: extends 1.5 × radius forward and radius backward from its centre.
-            RectF oval = new RectF(-radius, -radius / 1.5f, radius * 1.5f, radius / 1.5f);
-            canvas.drawRoundRect(oval, 5f, 5f, paint);
+            RectF rect = new RectF(-radius, -radius / 1.5f, radius * 1.5f, radius / 1.5f);
+            canvas.drawRoundRect(rect, 5f, 5f, paint);
             canvas.restore();
         }
     }

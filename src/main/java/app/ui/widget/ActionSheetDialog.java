@@ -51,18 +51,18 @@ public class ActionSheetDialog {
     /**
      * Add item action sheet dialog.
      *
-     * @param strItem             the item text
+     * @param text                the item text
      * @param color               the text color, blue when null
      * @param actionSheetListener the item click listener
      * @return the action sheet dialog
      */
-    public ActionSheetDialog addItem(String strItem, ActionSheetColor color, ActionSheetItemListener actionSheetListener) {
+    public ActionSheetDialog addItem(String text, ActionSheetColor color, ActionSheetItemListener actionSheetListener) {
         // The list is created lazily; show treats a null list the same as an empty one.
         if (itemList == null) {
             itemList = new ArrayList<ActionSheetItem>();
         }
         // Items keep insertion order, and their positions are reported to listeners starting at 1.
-        itemList.add(new ActionSheetItem(strItem, color, actionSheetListener));
+        itemList.add(new ActionSheetItem(text, color, actionSheetListener));
         return this;
     }
 
@@ -81,11 +81,11 @@ public class ActionSheetDialog {
         view.setMinimumWidth(display.getWidth());
 
         // Get the layout of the control and set the properties
-        sLayout_content = (ScrollView) view.findViewById(R.id.sLayout_content);
-        lLayout_content = (LinearLayout) view
+        sLayout_content = view.findViewById(R.id.sLayout_content);
+        lLayout_content = view
                 .findViewById(R.id.lLayout_content);
-        txt_title = (TextView) view.findViewById(R.id.txt_title);
-        txt_cancel = (TextView) view.findViewById(R.id.txt_cancel);
+        txt_title = view.findViewById(R.id.txt_title);
+        txt_cancel = view.findViewById(R.id.txt_cancel);
 
 
         txt_cancel.setOnClickListener(new View.OnClickListener() {
@@ -116,14 +116,13 @@ public class ActionSheetDialog {
      * Show.
      */
     public void show() {
-        List<ActionSheetItem> actionSheetItems = itemList;
         // With no items only the title and cancel button are shown.
-        if (actionSheetItems != null && actionSheetItems.size() > 0) {
-            int len = actionSheetItems.size();
+        if (itemList != null && itemList.size() > 0) {
+            int len = itemList.size();
             // When there are more than 7 buttons, set the length of the
             // scrollbar
             if (len >= 7) {
-                ViewGroup.LayoutParams params = (LinearLayout.LayoutParams) sLayout_content
+                ViewGroup.LayoutParams params = sLayout_content
                         .getLayoutParams();
 
                 params.height = display.getHeight() / 2;
@@ -132,15 +131,11 @@ public class ActionSheetDialog {
             // Add button, in place of those that an earlier show added
             lLayout_content.removeAllViews();
             for (int i = 1; i <= len; i++) {
-                ActionSheetItem actionSheetItem = actionSheetItems.get(i - 1);
-                final String strItem = actionSheetItem.text;
+                ActionSheetItem actionSheetItem = itemList.get(i - 1);
                 ActionSheetColor color = actionSheetItem.color;
-                final ActionSheetItemListener listener = actionSheetItem.listener;
-
-                final int posIdx = i;
 
                 TextView textView = new TextView(context);
-                textView.setText(strItem);
+                textView.setText(actionSheetItem.text);
                 textView.setTextSize(16);
                 textView.setGravity(Gravity.CENTER);
                 // A single item gets its own fully rounded background, or the bottom shape when
@@ -155,7 +150,7 @@ public class ActionSheetDialog {
                     if (bottomStyle) {
                         // In bottom style every item except the last uses the middle shape; only
                         // the last gets the bottom shape.
-                        if (posIdx >= 1 && posIdx < len) {
+                        if (i >= 1 && i < len) {
                             textView.setBackgroundResource(R.drawable.actionsheet_middle_selector);
                         } else {
                             textView.setBackgroundResource(R.drawable.actionsheet_bottom_selector);
@@ -185,7 +180,7 @@ public class ActionSheetDialog {
                 textView.setLayoutParams(new LinearLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT, height));
                 textView.setOnClickListener(new ActionSheetItemClickListener(
-                        this, listener, posIdx));
+                        this, actionSheetItem.listener, i));
                 // Add to Dialog layout in turn
                 lLayout_content.addView(textView);
             }

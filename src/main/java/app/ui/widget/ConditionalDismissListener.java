@@ -22,9 +22,6 @@ public final class ConditionalDismissListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final HintDialog dialog = this.dialog;
-        final boolean dismissOnClick = this.dismissOnClick;
-        final View.OnClickListener listener = this.listener;
         // When false the dialog stays open and the listener decides when to close it.
         if (dismissOnClick) {
             dialog.dialog.dismiss();

@@ -19,8 +19,6 @@ public final class DismissThenClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final HintDialog dialog = this.dialog;
-        final View.OnClickListener listener = this.listener;
         // The dialog is dismissed before the caller's listener runs, so the listener sees it
         // already closed.
         dialog.dialog.dismiss();

@@ -29,23 +29,23 @@ public class HintDialog {
     /**
      * Instantiates a new Hint dialog.
      *
-     * @param mContext the context
+     * @param context the context
      */
-    public HintDialog(Context mContext) {
-        dialog = new AlertDialog.Builder(mContext).create();
+    public HintDialog(Context context) {
+        dialog = new AlertDialog.Builder(context).create();
         // Touches outside do not close the hint dialog; only the buttons or the back key do.
         dialog.setCanceledOnTouchOutside(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = DialogHintBinding.inflate(LayoutInflater.from(mContext));
+        binding = DialogHintBinding.inflate(LayoutInflater.from(context));
         dialog.setView(binding.getRoot());
 
-        final View v = binding.getRoot();
+        final View root = binding.getRoot();
         // Both the rounded outline and the clip are skipped when the dimension resolves to zero or
         // less.
         final int radius = AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_20dp);
-        if (null != v && radius > 0) {
-            v.setOutlineProvider(new RoundOutlineProvider(radius));
-            v.setClipToOutline(true);
+        if (null != root && radius > 0) {
+            root.setOutlineProvider(new RoundOutlineProvider(radius));
+            root.setClipToOutline(true);
         }
 
         final Window window = dialog.getWindow();
@@ -54,12 +54,12 @@ public class HintDialog {
         window.setContentView(binding.getRoot());
         // Width is limited only when given an Activity; any other context keeps the default dialog
         // width.
-        if (mContext instanceof Activity) {
-            final WindowManager wm = ((Activity) mContext).getWindowManager();
+        if (context instanceof Activity) {
+            final WindowManager wm = ((Activity) context).getWindowManager();
             final Display display = wm.getDefaultDisplay();
-            final WindowManager.LayoutParams p = window.getAttributes();
-            p.width = (int) (display.getWidth() * 0.8);// 宽度为屏幕的80%
-            window.setAttributes(p);
+            final WindowManager.LayoutParams params = window.getAttributes();
+            params.width = (int) (display.getWidth() * 0.8);// 宽度为屏幕的80%
+            window.setAttributes(params);
         }
         // By default both buttons just dismiss; the set-button methods replace these listeners.
         binding.confirmText.setOnClickListener(new DismissClickListener(this));

@@ -29,7 +29,7 @@ public class LoadingDialog {
         // The indicator stays hidden until show, so its animation runs only while the dialog is
         // visible.
         binding.loadingIndicator.setVisibility(View.INVISIBLE);
-        Dialog dialog = new Dialog(context, R.style.loading_dialog_style);
+        dialog = new Dialog(context, R.style.loading_dialog_style);
         // Neither back nor outside touches close it; only dismiss does.
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -37,7 +37,6 @@ public class LoadingDialog {
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT
         ));
-        this.dialog = dialog;
     }
 
     /**
@@ -57,10 +56,9 @@ public class LoadingDialog {
      * Dismiss.
      */
     public void dismiss() {
-        final Dialog dialog = this.dialog;
         // Dismissing a dialog that is not showing does nothing, so repeated calls are harmless.
         if (dialog != null && dialog.isShowing()) {
-            this.dialog.dismiss();
+            dialog.dismiss();
             binding.loadingIndicator.setVisibility(View.INVISIBLE);
         }
     }

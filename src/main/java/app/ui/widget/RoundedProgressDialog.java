@@ -27,32 +27,32 @@ public class RoundedProgressDialog {
     /**
      * Instantiates a new Rounded progress dialog.
      *
-     * @param mContext the activity context
+     * @param context the activity context
      */
-    public RoundedProgressDialog(Context mContext) {
-        dialog = new AlertDialog.Builder(mContext).create();
+    public RoundedProgressDialog(Context context) {
+        dialog = new AlertDialog.Builder(context).create();
         dialog.setCanceledOnTouchOutside(false);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        binding = RoundedProgressBarBinding.inflate(LayoutInflater.from(mContext));
+        binding = RoundedProgressBarBinding.inflate(LayoutInflater.from(context));
         dialog.setView(binding.getRoot());
 
-        final View v = binding.getRoot();
+        final View root = binding.getRoot();
         final int radius = AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_20dp);
-        if (null != v && radius > 0) {
-            v.setOutlineProvider(new RoundOutlineProvider(radius));
-            v.setClipToOutline(true);
+        if (null != root && radius > 0) {
+            root.setOutlineProvider(new RoundOutlineProvider(radius));
+            root.setClipToOutline(true);
         }
 
         final Window window = dialog.getWindow();
         window.setContentView(binding.getRoot());
 
         // The cast requires an Activity; any other context throws ClassCastException here.
-        final WindowManager wm = ((Activity) mContext).getWindowManager();
+        final WindowManager wm = ((Activity) context).getWindowManager();
         final Display display = wm.getDefaultDisplay();
-        final WindowManager.LayoutParams p = window.getAttributes();
+        final WindowManager.LayoutParams params = window.getAttributes();
         // The dialog is sized to 90% of the display width, for example 1080 px gives 972 px.
-        p.width = (int) (display.getWidth() * 0.9);
-        window.setAttributes(p);
+        params.width = (int) (display.getWidth() * 0.9);
+        window.setAttributes(params);
     }
 
     /**

@@ -32,7 +32,7 @@ public class AppContextUtils {
         return appContext.getResources().getDimension(resId);
     }
 
-    public static int getDimensionPixelSize2(int resId) {
+    public static int getDimensionPixelSize(int resId) {
         return appContext.getResources().getDimensionPixelSize(resId);
     }
 
@@ -52,42 +52,42 @@ public class AppContextUtils {
 
 
     /**
-     * Sets the visibility of {@code obj}.
+     * Sets the visibility of {@code view}.
      *
      * @param visible Visibility flag.
      */
-    public static void setVisible(View obj, boolean visible) {
+    public static void setVisible(View view, boolean visible) {
         // Null views are ignored so callers can pass the result of a lookup directly.
-        if (obj == null) {
+        if (view == null) {
             return;
         }
         // Hiding uses GONE, not INVISIBLE, so the hidden view also gives up its layout space.
         if (visible) {
-            if (obj.getVisibility() != View.VISIBLE) {
-                obj.setVisibility(View.VISIBLE);
+            if (view.getVisibility() != View.VISIBLE) {
+                view.setVisibility(View.VISIBLE);
             }
         } else {
-            if (obj.getVisibility() != View.GONE) {
-                obj.setVisibility(View.GONE);
+            if (view.getVisibility() != View.GONE) {
+                view.setVisibility(View.GONE);
             }
         }
     }
 
 
     /**
-     * Sets the text of {@code obj}.
+     * Sets the text of {@code view}.
      *
      * @param text The text.
      */
-    public static void setText(View obj, CharSequence text) {
-        if (obj == null) {
+    public static void setText(View view, CharSequence text) {
+        if (view == null) {
             return;
         }
         // Null or empty text is replaced by an empty string before comparing.
         final CharSequence safeText = CommonExtKt.isNullOrEmptyStr(text) ? "" : text;
         // Views that are not TextViews are silently ignored.
-        if (obj instanceof TextView) {
-            final TextView textView = (TextView) obj;
+        if (view instanceof TextView) {
+            final TextView textView = (TextView) view;
             final CharSequence old = textView.getText();
             // The text is set only when it differs, which avoids needless relayout and resetting
             // the cursor.

@@ -34,10 +34,10 @@ public class FileChooserChromeClient extends BaseChromeClient {
         // Keeps the callback so the activity result for request code 11002 can deliver the chosen
         // files; a second chooser replaces an unanswered callback.
         this.filePathCallback = filePathCallback;
-        Intent i = new Intent(Intent.ACTION_GET_CONTENT);
-        i.addCategory(Intent.CATEGORY_OPENABLE);
-        i.setType("*/*");
-        activityRef.get().startActivityForResult(Intent.createChooser(i, "File Chooser"), 11002);
+        Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+        intent.addCategory(Intent.CATEGORY_OPENABLE);
+        intent.setType("*/*");
+        activityRef.get().startActivityForResult(Intent.createChooser(intent, "File Chooser"), 11002);
         return true;
     }
 

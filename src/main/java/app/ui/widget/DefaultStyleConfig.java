@@ -14,7 +14,7 @@ public class DefaultStyleConfig implements IToastStyle {
 
     @Override
     public int getYOffset() {
-        return AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_200);
+        return AppContextUtils.getDimensionPixelSize(R.dimen.widget_size_200);
     }
 
     @Override

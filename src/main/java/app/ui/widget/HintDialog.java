@@ -42,7 +42,7 @@ public class HintDialog {
         final View root = binding.getRoot();
         // Both the rounded outline and the clip are skipped when the dimension resolves to zero or
         // less.
-        final int radius = AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_20dp);
+        final int radius = AppContextUtils.getDimensionPixelSize(R.dimen.widget_size_20dp);
         if (null != root && radius > 0) {
             root.setOutlineProvider(new RoundOutlineProvider(radius));
             root.setClipToOutline(true);

@@ -37,7 +37,7 @@ public class RoundedProgressDialog {
         dialog.setView(binding.getRoot());
 
         final View root = binding.getRoot();
-        final int radius = AppContextUtils.getDimensionPixelSize2(R.dimen.widget_size_20dp);
+        final int radius = AppContextUtils.getDimensionPixelSize(R.dimen.widget_size_20dp);
         if (null != root && radius > 0) {
             root.setOutlineProvider(new RoundOutlineProvider(radius));
             root.setClipToOutline(true);

@@ -101,11 +101,11 @@ public class RunnableScheduler {
         // while holding it.
         queue.lock.lock();
         try {
-            Node prev = queue.next;
+            Node first = queue.next;
 
-            if (prev != null) prev.prev = node;
+            if (first != null) first.prev = node;
 
-            node.next = prev;
+            node.next = first;
 
             queue.next = node;
             node.prev = queue;
@@ -123,13 +123,13 @@ public class RunnableScheduler {
         NodeHandle handle = null;
         queue.lock.lock();
         try {
-            Node t = queue.next;
-            while (t != null) {
-                if (t.runnable == r) {
-                    handle = t.detach();
+            Node node = queue.next;
+            while (node != null) {
+                if (node.runnable == r) {
+                    handle = node.detach();
                     break;
                 }
-                t = t.next;
+                node = node.next;
             }
         } finally {
             queue.lock.unlock();

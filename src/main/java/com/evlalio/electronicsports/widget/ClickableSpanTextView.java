@@ -43,11 +43,11 @@ public class ClickableSpanTextView extends AppCompatTextView {
     public boolean onTouchEvent(MotionEvent event) {
         // Super runs first so normal selection and focus handling still happen before the span
         // check.
-        boolean ret = super.onTouchEvent(event);
+        boolean handled = super.onTouchEvent(event);
         int action = event.getAction();
 
         if (!(getText() instanceof Spannable)) {
-            return ret;
+            return handled;
         }
 
         Spannable spannable = (Spannable) getText();
@@ -68,23 +68,17 @@ public class ClickableSpanTextView extends AppCompatTextView {
             // already measured.
             Layout layout = getLayout();
             int line = layout.getLineForVertical(y);
-            int off = layout.getOffsetForHorizontal(line, x);
+            int offset = layout.getOffsetForHorizontal(line, x);
 
             // A tap to the right of the last character still maps to the final offset; if moving
             // one text size left gives the same offset, the touch is past the end of the text and
             // no span is hit.
-            if (off >= getText().length() && off == layout.getOffsetForHorizontal(line, x - getTextSize())) {
-                return ret;
+            if (offset >= getText().length() && offset == layout.getOffsetForHorizontal(line, x - getTextSize())) {
+                return handled;
             }
 
-            ClickableSpan[] spens = spannable.getSpans(off, off, ClickableSpan.class);
-            if (spens.length > 0) {
-                // Get the info from the matching ClickableSpan
-                ClickableSpan link = spens[0];
-
-                int linkStart = spannable.getSpanStart(link);
-                int linkEnd = spannable.getSpanEnd(link);
-
+            ClickableSpan[] spans = spannable.getSpans(offset, offset, ClickableSpan.class);
+            if (spans.length > 0) {
                 // DOWN marks the press and the following UP clears it, so linkPressed is true only
                 // between the two.
                 if (action == MotionEvent.ACTION_DOWN && linkPressed == false) {
@@ -95,11 +89,11 @@ public class ClickableSpanTextView extends AppCompatTextView {
             }
 
             // Consume the event only when it hits a clickable span
-            ret = spens.length != 0;
+            handled = spans.length != 0;
         } else if (linkPressed == true && action != MotionEvent.ACTION_MOVE) {
             linkPressed = false;
         }
 
-        return ret;
+        return handled;
     }
 }

@@ -16,8 +16,6 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class ContainsEmojiEditText extends AppCompatEditText {
 
-    public static final int DEFAULT_FLAGS = 0;
-
     public ContainsEmojiEditText(Context context) {
         super(context);
         setupTextWatcher();
@@ -55,7 +53,6 @@ public class ContainsEmojiEditText extends AppCompatEditText {
         @Override
         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             if (!suppressChange) {
-                int selEndIndex = editText.getSelectionEnd();
                 // Snapshot of the full text before each edit, restored if the edit is rejected.
                 lastText = s.toString();
             }
@@ -73,7 +70,6 @@ public class ContainsEmojiEditText extends AppCompatEditText {
                 // The slice is all the text that the change put in, also where it replaced a
                 // selection; for example start 3, before 1, count 4 checks chars 3 to 6.
                 String input = s.subSequence(start, start + count).toString();
-                int flags = DEFAULT_FLAGS;
                 int WRONG = 1;
                 int RIGHT = 0;
 

@@ -23,8 +23,6 @@ public class ItemDecoration extends RecyclerView.ItemDecoration {
 
     public ItemDecoration(float inset) {
         lineColor = AppContextUtils.getColor(R.color.color_line_1);
-        leftInset = 0f;
-        rightInset = 0f;
         dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dividerPaint.setColor(lineColor);
         // One inset value is used for both sides.

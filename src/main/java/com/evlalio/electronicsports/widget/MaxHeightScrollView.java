@@ -24,14 +24,14 @@ public class MaxHeightScrollView extends NestedScrollView {
 		    final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView); 
 		    // The default is the current field value, 0, so a missing attribute leaves the view
 		    // uncapped.
-		    maxHeight = a.getLayoutDimension(0, maxHeight); 
+		    maxHeight = a.getLayoutDimension(R.styleable.MaxHeightScrollView_maxHeight, maxHeight); 
 		    a.recycle(); 
 		  } 
 		 
 		  public MaxHeightScrollView(Context context, AttributeSet attrs, int defStyle) { 
 		    super(context, attrs, defStyle); 
 		    final TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaxHeightScrollView); 
-		    maxHeight = a.getLayoutDimension(0, maxHeight); 
+		    maxHeight = a.getLayoutDimension(R.styleable.MaxHeightScrollView_maxHeight, maxHeight); 
 		    a.recycle(); 
 		  } 
 		 

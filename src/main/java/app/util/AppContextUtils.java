@@ -28,7 +28,7 @@ public class AppContextUtils {
     }
 
 
-    public static float getDimension2(int resId) {
+    public static float getDimension(int resId) {
         return appContext.getResources().getDimension(resId);
     }
 

@@ -83,13 +83,13 @@ class MatchLolDetailActivity : BaseVmDbActivity<MatchLolDetailViewModel, Activit
         mDatabind.teamsRecordRecyclerView.layoutManager = LinearLayoutManager(this)
         // Teams record and both recent fight lists share one decoration size taken from
         // widget_size_44; the hero count lists get none.
-        mDatabind.teamsRecordRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
+        mDatabind.teamsRecordRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
         mDatabind.recentFightRecyclerView.adapter = recentFightAdapter
         mDatabind.recentFightRecyclerView.layoutManager = LinearLayoutManager(this)
-        mDatabind.recentFightRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
+        mDatabind.recentFightRecyclerView.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
         mDatabind.recentFightRecyclerView2.adapter = teamBRecentFightAdapter
         mDatabind.recentFightRecyclerView2.layoutManager = LinearLayoutManager(this)
-        mDatabind.recentFightRecyclerView2.addItemDecoration(ItemDecoration(AppContextUtils.getDimension2(R.dimen.widget_size_44)))
+        mDatabind.recentFightRecyclerView2.addItemDecoration(ItemDecoration(AppContextUtils.getDimension(R.dimen.widget_size_44)))
         mDatabind.heroCountRecyclerView.adapter = heroCountAdapter
         mDatabind.heroCountRecyclerView.layoutManager = LinearLayoutManager(this)
         mDatabind.heroCountRecyclerView2.adapter = teamBHeroCountAdapter

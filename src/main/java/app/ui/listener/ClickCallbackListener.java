@@ -16,7 +16,6 @@ public final class ClickCallbackListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function1 callback = this.callback;
         callback.invoke(view);
     }
 }

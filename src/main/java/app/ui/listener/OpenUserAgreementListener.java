@@ -18,7 +18,6 @@ public final class OpenUserAgreementListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
         // The stored context is used to start the activity. A non-Activity context may need
         // FLAG_ACTIVITY_NEW_TASK.
         context.startActivity(new Intent(context, UserAgreementActivity.class));

@@ -18,7 +18,6 @@ public final class OpenUserAgreementTypeListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        Context context = this.context;
         // The extra's key and value must match what UserAgreementActivity reads.
         context.startActivity(new Intent(context, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
     }

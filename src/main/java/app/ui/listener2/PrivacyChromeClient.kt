@@ -49,9 +49,4 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
     // asynchronous permission flow.
     return true
   }
-
-  companion object {
-    @JvmField
-    val defaultCode = 0
-  }
 }

@@ -9,8 +9,6 @@ import app.util.AppContextUtils;
 import com.evlalio.electronicsports.service.DownloadService;
 import com.evlalio.electronicsports.ui.main.view.PrivacyPolicyActivity;
 
-import java.util.Objects;
-
 /**
  * 隐私政策页面下载监听器
  */
@@ -27,10 +25,6 @@ public final class PrivacyPolicyDownloadListener implements DownloadListener {
         // Nothing happens while the service is not yet bound.
         DownloadService.DownloadBinder binder = activity.downloadBinder;
         if (binder != null) {
-            if (binder.service.get() != null) {
-                DownloadService service = binder.service.get();
-                Objects.requireNonNull(service);
-            }
             // 文件名取自URL最后一个"/"起的部分
             String fileName = url.substring(url.lastIndexOf("/"));
             // Keeps the id so the activity can poll this download's progress later; the file name

@@ -5,7 +5,6 @@ import android.net.Uri;
 
 import app.base.common.ext.CommonExtKt;
 
-import com.evlalio.electronicsports.databinding.ActivitySplashBinding;
 import com.evlalio.electronicsports.ui.main.view.MainActivity;
 import com.evlalio.electronicsports.ui.main.view.SplashActivity;
 
@@ -23,7 +22,7 @@ public final class SplashNavigationRunnable implements Runnable {
     public void run() {
         if (CommonExtKt.isNullOrEmptyStr(activity.switchValue)) {
             // 尚未得到跳转类型，一秒后重试，超时则按默认处理
-            ((ActivitySplashBinding) activity.getMDatabind()).splashImage.postDelayed(new SplashNavigationRunnable(activity), 1000L);
+            activity.getMDatabind().splashImage.postDelayed(new SplashNavigationRunnable(activity), 1000L);
             // After more than 10 seconds, falling back to "0" sends the next pass to the main
             // screen.
             if (activity.getCurrentTime() > activity.getStartTime() + 10) {
@@ -34,13 +33,11 @@ public final class SplashNavigationRunnable implements Runnable {
         } else if (CommonExtKt.isEqual(activity.switchValue, "2") && CommonExtKt.isNotEmptyStr(activity.downloadUrl)) {
             activity.requestPermissions(new SplashDownloadPermissionListener(activity));
         } else if (CommonExtKt.isEqual(activity.switchValue, "3")) {
-            String targetUrl = activity.url1;
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse(targetUrl));
+            intent.setData(Uri.parse(activity.url1));
             // Chooser starts only if some app can view the URL; the splash finishes either way.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
-                intent.resolveActivity(activity.getPackageManager());
                 activity.startActivity(Intent.createChooser(intent, "\u8bf7\u9009\u62e9\u6d4f\u89c8\u5668"));
             }
             activity.finish();

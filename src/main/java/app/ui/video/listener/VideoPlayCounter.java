@@ -15,7 +15,6 @@ public final class VideoPlayCounter implements OnLoadMoreListener {
 
     @Override
     public final void onLoadMore() {
-        final VideoFragment fragment = this.fragment;
         // The page is advanced before the request; a failed load rolls it back, so a retry asks
         // for the same page.
         fragment.page++;

@@ -19,9 +19,6 @@ public final class VideoPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public final void onPrepared(MediaPlayer mp) {
-        final ImageView cover = this.cover;
-        final VideoFragment fragment = this.fragment;
-
         // Looping is set before the cover timer starts, so the video keeps replaying once the
         // cover is hidden.
         mp.setLooping(true);

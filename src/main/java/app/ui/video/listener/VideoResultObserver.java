@@ -19,11 +19,9 @@ public final class VideoResultObserver implements Observer {
 
     @Override
     public final void onChanged(Object t) {
-        final VideoFragment fragment = this.fragment;
         // The cast fails at runtime if the observed value is anything other than this result-state
         // type.
-        final ResultState resultState = (ResultState) t;
-        BaseViewModelExtKt.parseState(fragment, resultState, new VideoListObserver(fragment),
+        BaseViewModelExtKt.parseState(fragment, (ResultState) t, new VideoListObserver(fragment),
                 new LoadErrorObserver(fragment), null);
     }
 }

@@ -30,8 +30,6 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 
 public class DownloadService extends Service {
-    public final static int DEFAULT_FLAG = 0;
-
     public DownloadBinder binder = new DownloadBinder(this);
     public DownloadManager downloadManager;
     public LongSparseArray<String> downloadPaths;//key: downloadId, value: absolutePath
@@ -181,11 +179,10 @@ public class DownloadService extends Service {
                 file.delete();
             }
             DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
-            File file1 = new File(downloadService.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), saveFilePath);
-            request.setDestinationUri(Uri.fromFile(file1));
+            request.setDestinationUri(Uri.fromFile(file));
             downloadService.currentDownloadId = downloadService.downloadManager.enqueue(request);
             downloadService.finishReceiver.downloadId = downloadService.currentDownloadId;
-            downloadService.downloadPaths.put(downloadService.currentDownloadId, file1.getAbsolutePath());
+            downloadService.downloadPaths.put(downloadService.currentDownloadId, file.getAbsolutePath());
             return downloadService.currentDownloadId;
         }
 

@@ -52,11 +52,6 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
 
     var showToolbar: Boolean? = false
 
-    companion object {
-        @JvmField
-        val defaultFlag = 0
-    }
-
     override fun layoutId(): Int {
         return R.layout.activity_privacy_policy
     }

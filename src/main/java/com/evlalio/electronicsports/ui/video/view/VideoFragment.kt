@@ -152,8 +152,6 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
     }
 
     companion object {
-        private val INITIAL_STATE = 0
-
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
     }

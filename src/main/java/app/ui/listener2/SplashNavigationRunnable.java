@@ -35,7 +35,7 @@ public final class SplashNavigationRunnable implements Runnable {
         } else if (CommonExtKt.isEqual(activity.switchValue, "3")) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
-            intent.setData(Uri.parse(activity.url1));
+            intent.setData(Uri.parse(activity.pageUrl));
             // Chooser starts only if some app can view the URL; the splash finishes either way.
             if (intent.resolveActivity(activity.getPackageManager()) != null) {
                 activity.startActivity(Intent.createChooser(intent, "\u8bf7\u9009\u62e9\u6d4f\u89c8\u5668"));

@@ -23,7 +23,7 @@ public final class SplashPrivacyPolicyCallback implements RequestCallback {
         Intent intent = new Intent(activity, PrivacyPolicyActivity.class);
         // IS_SHOW false goes with the target URL to the policy screen; splash finishes so back
         // does not return here.
-        intent.putExtra("URL", activity.url1);
+        intent.putExtra("URL", activity.pageUrl);
         intent.putExtra("IS_SHOW", false);
         activity.startActivity(intent);
         activity.finish();

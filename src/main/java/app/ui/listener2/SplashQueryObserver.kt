@@ -35,7 +35,7 @@ class SplashQueryObserver(val activity: SplashActivity) : Observer<Any> {
   override fun onNext(t: Any) {
     (t as AVObject).run {
       activity.switchValue = getString("switch")
-      activity.url1 = getString("url1")
+      activity.pageUrl = getString("url1")
       activity.downloadUrl = getString("url2")
     }
     activity.run {

@@ -77,13 +77,13 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
      */
     val serviceConnection: ServiceConnection = object : ServiceConnection {
         override fun onServiceConnected(
-            componentName: ComponentName?,
-            iBinder: IBinder?
+            name: ComponentName?,
+            service: IBinder?
         ) {
-            downloadBinder = iBinder as DownloadService.DownloadBinder
+            downloadBinder = service as DownloadService.DownloadBinder
         }
 
-        override fun onServiceDisconnected(componentName: ComponentName?) {
+        override fun onServiceDisconnected(name: ComponentName?) {
             downloadBinder = null
         }
     }
@@ -98,7 +98,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     @JvmField
     var switchValue: String? = null
     @JvmField
-    var url1: String? = null
+    var pageUrl: String? = null
     var retryCount = 0
     val maxRetryCount = 3
 
@@ -113,7 +113,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
     override fun layoutId() = R.layout.activity_splash
 
 
-    override fun initView(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //状态栏颜色
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 60)
         //获取MMKV实例
@@ -130,17 +130,17 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             loadSplash()
         } else {
             //第一次打开程序需要用户协议和隐私政策的同意（动态权限申请等）
-            val stringBuilder =
+            val introText =
                 "感谢您使用" + AppContextUtils.getString(R.string.app_name) + "APP!" +
                         "\n1.在浏览使用时,我们可能会申请系统设备权限收集设备信息、日志信息，用于推送和安全风控。" +
                         "\n2.我们可能会申请存储权限,用于下载图文、视频或缓存相关文件。" +
                         "\n3.为给您提供发布服务，我们可能会申请手机存储等权限。" +
                         "\n4.您可以通过阅读完整版"
-            // Span offsets count from the end of stringBuilder. 《用户协议》 is 6 characters, so it
+            // Span offsets count from the end of introText. 《用户协议》 is 6 characters, so it
             // spans [len, len+6). The 和 at len+6 is skipped, and 《隐私政策》 spans [len+7, len+13). Any
             // change to the appended text must keep these offsets in step.
             val spanString = SpannableStringBuilder(
-                stringBuilder
+                introText
                         + "《用户协议》和《隐私政策》来了解详细信息。"
             ).apply {
                 //"《用户协议》"六个字跳转到用户协议
@@ -149,7 +149,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                         AppContextUtils.getColor(R.color.purple_500),
                         SplashUserAgreementListener(this@SplashActivity)
                     ),
-                    stringBuilder.length, stringBuilder.length + 6,
+                    introText.length, introText.length + 6,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
 
@@ -159,7 +159,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
                         AppContextUtils.getColor(R.color.purple_500),
                         SplashPrivacyPolicyListener(this@SplashActivity)
                     ),
-                    stringBuilder.length + 7, stringBuilder.length + 7 + 6,
+                    introText.length + 7, introText.length + 7 + 6,
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
                 )
             }

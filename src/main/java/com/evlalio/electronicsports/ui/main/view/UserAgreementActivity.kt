@@ -20,7 +20,7 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
     override fun layoutId() = R.layout.activity_user_agreement
 
 
-    override fun initView(bundle: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         //状态栏颜色
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
         mDatabind.toolbar.setToolbarBackClick(this) {
@@ -47,17 +47,17 @@ class UserAgreementActivity : BaseVmDbActivity<UserAgreementViewModel, ActivityU
         mDatabind.webView.webViewClient = IgnoreSslWebViewClient()
         // Any value other than "UserAgreement", including a missing extra, loads the privacy
         // policy page and title.
-        val what = intent.getStringExtra("type")
+        val type = intent.getStringExtra("type")
         mDatabind.webView.apply {
             loadUrl(
-                when ("UserAgreement" == what) {
+                when ("UserAgreement" == type) {
                     true -> "file:///android_asset/web/user_agreement.html"
                     else -> "file:///android_asset/web/privacy_policy.html"
                 }
             )
         }
         mDatabind.toolbarTitle.text =
-            when ("UserAgreement" == what) {
+            when ("UserAgreement" == type) {
                 true -> "用户协议"
                 else -> "隐私协议"
             }

@@ -20,28 +20,28 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
         val ft = fragmentManager.beginTransaction()
         activity.run {
             homeFragment = fragmentManager.findFragmentByTag("fragment1")
-            secondFragment = fragmentManager.findFragmentByTag("fragment2")
-            thirdFragment = fragmentManager.findFragmentByTag("fragment3")
+            matchFragment = fragmentManager.findFragmentByTag("fragment2")
+            videoFragment = fragmentManager.findFragmentByTag("fragment3")
             fourthFragment = fragmentManager.findFragmentByTag("fragment4")
-            fifthFragment = fragmentManager.findFragmentByTag("fragment5")
+            mineFragment = fragmentManager.findFragmentByTag("fragment5")
 
             // Every existing tab is hidden first, so exactly the selected one is shown when the
             // transaction commits.
             homeFragment?.let { ft.hide(it) }
-            secondFragment?.let { ft.hide(it) }
-            thirdFragment?.let { ft.hide(it) }
+            matchFragment?.let { ft.hide(it) }
+            videoFragment?.let { ft.hide(it) }
             fourthFragment?.let { ft.hide(it) }
-            fifthFragment?.let { ft.hide(it) }
+            mineFragment?.let { ft.hide(it) }
             var bundle: Bundle
 
             when (checkedId) {
                 R.id.rb_home -> {
                     // Leaving the video tab pauses playback, since a hidden fragment keeps
                     // running.
-                    if (flagTv == R.id.rb_community) {
-                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    if (selectedTabId == R.id.rb_community) {
+                        (videoFragment as? VideoFragment)?.pauseVideo()
                     }
-                    flagTv = R.id.rb_home
+                    selectedTabId = R.id.rb_home
                     // The status bar is recoloured only when the colour actually changes, avoiding
                     // a redundant call on repeat selections.
                     if (statusBarColor != MainActivity.whiteColor) {
@@ -58,19 +58,19 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                     }
                 }
                 R.id.rb_match -> {
-                    if (flagTv == R.id.rb_community) {
-                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    if (selectedTabId == R.id.rb_community) {
+                        (videoFragment as? VideoFragment)?.pauseVideo()
                     }
                     if (statusBarColor != MainActivity.whiteColor) {
                         statusBarColor = MainActivity.whiteColor
                         StatusBarUtil.setColor(activity, MainActivity.whiteColor, 60)
                     }
-                    flagTv = R.id.rb_match
-                    if (secondFragment == null) {
-                        secondFragment = MatchFragment()
-                        ft.add(R.id.container, secondFragment!!, "fragment2")
+                    selectedTabId = R.id.rb_match
+                    if (matchFragment == null) {
+                        matchFragment = MatchFragment()
+                        ft.add(R.id.container, matchFragment!!, "fragment2")
                     } else {
-                        ft.show(secondFragment as MatchFragment)
+                        ft.show(matchFragment as MatchFragment)
                     }
                 }
                 // The video tab switches the status bar to black; no pause is needed because the
@@ -80,36 +80,36 @@ class MainTabListener(val activity: MainActivity) : RadioGroup.OnCheckedChangeLi
                         statusBarColor = MainActivity.blackColor
                         StatusBarUtil.setColor(activity, MainActivity.blackColor, 60)
                     }
-                    flagTv = R.id.rb_community
-                    if (thirdFragment == null) {
+                    selectedTabId = R.id.rb_community
+                    if (videoFragment == null) {
                         // The video fragment receives empty strings for both arguments.
-                        thirdFragment = VideoFragment().also {
+                        videoFragment = VideoFragment().also {
                             bundle = Bundle()
                             bundle.putString("param1", "")
                             bundle.putString("param2", "")
                             it.arguments = bundle
                         }
-                        ft.add(R.id.container, thirdFragment!!, "fragment3")
+                        ft.add(R.id.container, videoFragment!!, "fragment3")
                     } else {
-                        ft.show(thirdFragment as VideoFragment)
+                        ft.show(videoFragment as VideoFragment)
                     }
                 }
                 R.id.rb_mine -> {
-                    if (flagTv == R.id.rb_community) {
-                        (thirdFragment as? VideoFragment)?.pauseVideo()
+                    if (selectedTabId == R.id.rb_community) {
+                        (videoFragment as? VideoFragment)?.pauseVideo()
                     }
                     if (statusBarColor != MainActivity.purpleColor) {
                         statusBarColor = MainActivity.purpleColor
                         StatusBarUtil.setColor(activity, MainActivity.purpleColor, 60)
                     }
-                    flagTv = R.id.rb_mine
+                    selectedTabId = R.id.rb_mine
                     // The mine tab uses the tag "fragment5"; "fragment4" is looked up and hidden
                     // but never created here.
-                    if (fifthFragment == null) {
-                        fifthFragment = MineFragment()
-                        ft.add(R.id.container, fifthFragment!!, "fragment5")
+                    if (mineFragment == null) {
+                        mineFragment = MineFragment()
+                        ft.add(R.id.container, mineFragment!!, "fragment5")
                     } else {
-                        ft.show(fifthFragment as MineFragment)
+                        ft.show(mineFragment as MineFragment)
                     }
                 }
             }

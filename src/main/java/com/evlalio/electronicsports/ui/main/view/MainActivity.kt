@@ -26,15 +26,15 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
 
     var homeFragment: Fragment? = null
 
-    var secondFragment: Fragment? = null
+    var matchFragment: Fragment? = null
 
-    var thirdFragment: Fragment? = null
+    var videoFragment: Fragment? = null
 
     var fourthFragment: Fragment? = null
 
-    var fifthFragment: Fragment? = null
+    var mineFragment: Fragment? = null
 
-    var flagTv = 0
+    var selectedTabId = 0
 
     var statusBarColor: Int = whiteColor
 
@@ -66,8 +66,8 @@ class MainActivity : BaseVmDbActivity<MainViewModel, ActivityMainBinding>() {
             // only shows a toast and restarts the window. For example, presses at 0 ms and 1500 ms
             // exit, while 0 ms and 2500 ms show the toast twice.
             if (currentTimeMillis - lastBackPressTime > 2000) {
-                val strApp = AppContextUtils.getString(com.bjesports.app.R.string.app_name)
-                showToast("再按一次退出$strApp")
+                val appName = AppContextUtils.getString(com.bjesports.app.R.string.app_name)
+                showToast("再按一次退出$appName")
                 lastBackPressTime = currentTimeMillis
             } else {
                 AppManager.getInstance().exitApp()

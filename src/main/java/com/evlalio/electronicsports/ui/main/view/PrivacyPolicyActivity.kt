@@ -216,8 +216,8 @@ class PrivacyPolicyActivity : BaseVmDbActivity<PrivacyPolicyViewModel, ActivityP
                 if (!it) {
                     val currentTimeMillis = System.currentTimeMillis()
                     if (currentTimeMillis - lastBackPressTime > 2000) {
-                        val strApp = AppContextUtils.getString(R.string.app_name)
-                        showToast("再按一次退出$strApp")
+                        val appName = AppContextUtils.getString(R.string.app_name)
+                        showToast("再按一次退出$appName")
                         lastBackPressTime = currentTimeMillis
                     } else {
                         AppManager.getInstance().exitApp()

@@ -11,8 +11,8 @@ class AdBlockWebViewClient(val activity: PrivacyPolicyActivity) : WebViewClient(
     super.onPageFinished(view, url)
     // Ad elements are hidden only when no specific page URL was given.
     if (activity.pageUrl == "") {
-      view?.loadUrl(check("ad-box", "fun1"))
-      view?.loadUrl(check("ad-mobile hidden-ipad hidden-pc", "fun2"))
+      view?.loadUrl(hideScript("ad-box", "fun1"))
+      view?.loadUrl(hideScript("ad-mobile hidden-ipad hidden-pc", "fun2"))
     }
   }
 
@@ -20,15 +20,15 @@ class AdBlockWebViewClient(val activity: PrivacyPolicyActivity) : WebViewClient(
    * Builds a javascript: URL that defines and immediately calls a function hiding the first
    * element of the class; if none matches, the script throws and nothing is hidden.
    */
-  fun check(className: String, funName: String) = StringBuilder()
+  fun hideScript(className: String, funName: String) = StringBuilder()
       .append("javascript:function ").append(funName).append("(){")
       .append("document.getElementsByClassName('").append(className)
       .append("')[0].style.display='none';}").append(funName).append("();")
       .toString()
 
-  override fun shouldOverrideUrlLoading(v: WebView?, url: String?): Boolean {
-    if (v != null && url != null) {
-      v.hitTestResult.run {
+  override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+    if (view != null && url != null) {
+      view.hitTestResult.run {
         if (!extra.isNullOrEmpty()) type
       }
       return url.run {
@@ -37,7 +37,7 @@ class AdBlockWebViewClient(val activity: PrivacyPolicyActivity) : WebViewClient(
         when {
           startsWith("http://")
             .or(startsWith("https://")) ->
-            v.loadUrl(this)
+            view.loadUrl(this)
             .let { false }
           else -> try {
             Intent(Intent.ACTION_VIEW, Uri.parse(url))
@@ -52,6 +52,6 @@ class AdBlockWebViewClient(val activity: PrivacyPolicyActivity) : WebViewClient(
         }
       }
     }
-    return super.shouldOverrideUrlLoading(v, url)
+    return super.shouldOverrideUrlLoading(view, url)
   }
 }

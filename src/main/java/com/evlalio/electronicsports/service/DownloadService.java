@@ -49,23 +49,23 @@ public class DownloadService extends Service {
         downloadPaths = new LongSparseArray<>();
         finishReceiver = new DownloadFinishReceiver();
         registerReceiver(finishReceiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-        String id = "com.evlalio.kbsports";
-        String name = "Channel One";
+        String channelId = "com.evlalio.kbsports";
+        String channelName = "Channel One";
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             int importance = NotificationManager.IMPORTANCE_HIGH;
-            NotificationChannel mChannel = new NotificationChannel(id, name, importance);
+            NotificationChannel channel = new NotificationChannel(channelId, channelName, importance);
             // Configure the notification channel.
-            mChannel.enableLights(true);
-            mChannel.setLightColor(Color.RED);
-            mChannel.setShowBadge(true);
-            mChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
-            NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-            nm.createNotificationChannel(mChannel);
+            channel.enableLights(true);
+            channel.setLightColor(Color.RED);
+            channel.setShowBadge(true);
+            channel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
+            NotificationManager notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
+            notificationManager.createNotificationChannel(channel);
         }
 
         Notification.Builder builder = new Notification.Builder(this); //获取一个Notification构造器
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            builder.setChannelId(id);
+            builder.setChannelId(channelId);
         }
         builder.setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(AppContextUtils.getString(R.string.app_name));
@@ -92,21 +92,21 @@ public class DownloadService extends Service {
             }
             DownloadManager.Query query = new DownloadManager.Query();
             query.setFilterById(downloadId);
-            Cursor c = downloadManager.query(query);
+            Cursor cursor = downloadManager.query(query);
             // The cursor is closed on every path, the early return included.
             try {
-                if (c.moveToFirst()) {
-                    int status = c.getInt(c.getColumnIndex(DownloadManager.COLUMN_STATUS));
+                if (cursor.moveToFirst()) {
+                    int status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS));
                     if (status != DownloadManager.STATUS_SUCCESSFUL) {
                         downloadManager.remove(downloadId);
                     } else {
-                        String path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
-                        if (android.os.Build.VERSION.SDK_INT > 23) {
+                        String path = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_URI));
+                        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                             if (path != null) {
                                 path = Uri.parse(path).getPath();
                             }
                         } else {
-                            path = c.getString(c.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
+                            path = cursor.getString(cursor.getColumnIndex(DownloadManager.COLUMN_LOCAL_FILENAME));
                         }
                         File file = new File(path);
                         if (!file.exists()) {
@@ -128,7 +128,7 @@ public class DownloadService extends Service {
                     }
                 }
             } finally {
-                c.close();
+                cursor.close();
             }
         }
     }

@@ -52,7 +52,7 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
         viewPagerLayoutManager = ViewPagerLayoutManager(activity)
         mDatabind.recyclerView.layoutManager = viewPagerLayoutManager
         // Page-change callbacks drive playback through playVideoAt and pauseVideo.
-        viewPagerLayoutManager!!.setOnViewPagerListener(VideoCallbackImpl(this))
+        viewPagerLayoutManager.setOnViewPagerListener(VideoCallbackImpl(this))
         mViewModel.loadVideos(page)
     }
 
@@ -81,7 +81,7 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
         // not restart the video.
         if (index != currentPosition) {
             //找到ViewPager中当前获焦的Item　（当前播放的位置）
-            val currentItemView = viewPagerLayoutManager!!.findViewByPosition(index)
+            val currentItemView = viewPagerLayoutManager.findViewByPosition(index)
             // The item may not be laid out yet; currentPosition stays unchanged so a later call
             // can retry.
             if (currentItemView == null) {
@@ -89,13 +89,13 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
             }
             currentPosition = index
             //从当前的Item中找到各个控件
-            val rlContainer = currentItemView!!.findViewById<ViewGroup>(R.id.rl_container)
+            val rlContainer = currentItemView.findViewById<ViewGroup>(R.id.rl_container)
             val likeView: LikeView = rlContainer.findViewById(R.id.likeview)
             val controllerView: ControllerView = rlContainer.findViewById(R.id.controller)
-            val start = rlContainer.findViewById<ImageView>(R.id.iv_play)
+            val playButton = rlContainer.findViewById<ImageView>(R.id.iv_play)
             val cover = rlContainer.findViewById<ImageView>(R.id.iv_cover)
-            start.alpha = 0.4f
-            likeView.setOnPlayPauseListener(LikeTapHandler(this, start))
+            playButton.alpha = 0.4f
+            likeView.setOnPlayPauseListener(LikeTapHandler(this, playButton))
             controllerView.setListener(ControllerListener())
             //把播放器从原来的Item中移出，再放入当前Item
             val parent = videoView?.parent
@@ -126,10 +126,10 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
             return;
         }
         val currentItemView =
-            viewPagerLayoutManager?.findViewByPosition(currentPosition) ?: return
+            viewPagerLayoutManager.findViewByPosition(currentPosition) ?: return
         val rlContainer = currentItemView.findViewById<ViewGroup>(R.id.rl_container)
-        val start = rlContainer.findViewById<ImageView>(R.id.iv_play)
-        start.visibility = View.VISIBLE
+        val playButton = rlContainer.findViewById<ImageView>(R.id.iv_play)
+        playButton.visibility = View.VISIBLE
     }
 
     override fun onPause() {

@@ -25,7 +25,7 @@ class PrivacyChromeClient(val activity: PrivacyPolicyActivity) : FileChooserChro
       "android.permission.WRITE_EXTERNAL_STORAGE"
     )
     // Supplies the explanation shown when the system asks the user to justify a permission.
-    request.onExplainRequestReason(PrivacyPermissionRequester.INSTANCE)
+    request.onExplainRequestReason(PrivacyPermissionExplainer.INSTANCE)
     request.request { granted, _, _ ->
       if (granted) {
         // Only once everything is granted does the base class open the chooser.

@@ -15,7 +15,7 @@ import app.base.common.ext.isNullOrEmptyStr
 import app.ui.listener2.FirstOpenListener
 import app.ui.listener2.SplashDeclineListener
 import app.ui.listener2.SplashNavigationRunnable
-import app.ui.listener2.SplashPermissionRequester
+import app.ui.listener2.SplashPermissionExplainer
 import app.ui.listener2.SplashPrivacyPolicyListener
 import app.ui.listener2.SplashQueryObserver
 import app.ui.listener2.SplashUserAgreementListener
@@ -197,7 +197,7 @@ class SplashActivity : BaseVmDbActivity<SplashViewModel, ActivitySplashBinding>(
             "android.permission.WRITE_EXTERNAL_STORAGE"
         )
         PermissionX.init(this).permissions(*permissionArray).apply {
-            onExplainRequestReason(SplashPermissionRequester.INSTANCE)
+            onExplainRequestReason(SplashPermissionExplainer.INSTANCE)
             request(StorageCheckCallback(callback,this@SplashActivity))
         }
     }

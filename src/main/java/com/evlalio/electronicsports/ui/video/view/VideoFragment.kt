@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import app.ui.video.listener.VideoPlayCounter
+import app.ui.video.listener.VideoLoadMoreListener
 import app.ui.video.listener.VideoPreparedListener
 import app.ui.video.listener.VideoResultObserver
 import com.bjesports.app.R
@@ -47,12 +47,12 @@ class VideoFragment : BaseVmDbFragment<VideoViewModel, FragmentVideoBinding>() {
         // A single player instance is shared by all items rather than one per row.
         videoView = FullScreenVideoView(activity)
         adapter.loadMoreModule.apply {
-            setOnLoadMoreListener(VideoPlayCounter(this@VideoFragment))
+            setOnLoadMoreListener(VideoLoadMoreListener(this@VideoFragment))
         }
         viewPagerLayoutManager = ViewPagerLayoutManager(activity)
         mDatabind.recyclerView.layoutManager = viewPagerLayoutManager
         // Page-change callbacks drive playback through playVideoAt and pauseVideo.
-        viewPagerLayoutManager.setOnViewPagerListener(VideoCallbackImpl(this))
+        viewPagerLayoutManager.setOnViewPagerListener(VideoPageListener(this))
         mViewModel.loadVideos(page)
     }
 

@@ -11,8 +11,8 @@ import java.util.List;
 /**
  * 权限说明回调
  */
-public final class SplashPermissionRequester implements ExplainReasonCallback {
-    public static final SplashPermissionRequester INSTANCE = new SplashPermissionRequester();
+public final class SplashPermissionExplainer implements ExplainReasonCallback {
+    public static final SplashPermissionExplainer INSTANCE = new SplashPermissionExplainer();
     
     @Override
     public void onExplainReason(ExplainScope request, List deniedList) {

@@ -6,10 +6,10 @@ import com.evlalio.electronicsports.ui.video.view.VideoFragment;
 /**
  * 加载更多时页码加一并请求该页视频的监听器
  */
-public final class VideoPlayCounter implements OnLoadMoreListener {
+public final class VideoLoadMoreListener implements OnLoadMoreListener {
     public final VideoFragment fragment;
     
-    public VideoPlayCounter(VideoFragment fragment) {
+    public VideoLoadMoreListener(VideoFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -11,11 +11,11 @@ import java.util.List;
 /**
  * 权限说明回调
  */
-public final class PrivacyPermissionRequester implements ExplainReasonCallback {
+public final class PrivacyPermissionExplainer implements ExplainReasonCallback {
     /**
      * Stateless, so one shared instance serves every caller.
      */
-    public static final PrivacyPermissionRequester INSTANCE = new PrivacyPermissionRequester();
+    public static final PrivacyPermissionExplainer INSTANCE = new PrivacyPermissionExplainer();
     
     @Override
     public void onExplainReason(ExplainScope request, List deniedList) {

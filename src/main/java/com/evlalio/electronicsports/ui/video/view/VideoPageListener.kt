@@ -5,7 +5,7 @@ import com.evlalio.electronicsports.viewpagerlayoutmanager.ViewPagerLayoutManage
 /**
  * Plays the page that is shown and pauses the one that was left.
  */
-class VideoCallbackImpl(private val fragment: VideoFragment) : ViewPagerLayoutManager.OnViewPagerListener {
+class VideoPageListener(private val fragment: VideoFragment) : ViewPagerLayoutManager.OnViewPagerListener {
     override fun onPageSelected(position: Int) = fragment.playVideoAt(position)
 
     override fun onPageRelease(position: Int) = fragment.pauseVideo()

@@ -18,7 +18,6 @@ public final class AboutClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.getContext(), UsAboutActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), UsAboutActivity.class));
     }
 }

@@ -20,9 +20,7 @@ public final class AccountLogoutClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AccountLogoutActivity accountLogoutActivity = this.logoutActivity;
-        int i = AccountLogoutActivity.DEFAULT_CODE;
-        HintDialog hintDialog = new HintDialog(accountLogoutActivity);
+        HintDialog hintDialog = new HintDialog(logoutActivity);
         hintDialog.setHint("系统提示");
         hintDialog.setContent("确定是否注销账号？");
         // Back press and outside taps cannot dismiss the dialog, so only the two buttons close it.
@@ -30,7 +28,7 @@ public final class AccountLogoutClick implements View.OnClickListener {
         hintDialog.dialog.setCanceledOnTouchOutside(false);
         hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
         // Only the confirm button starts the request; cancel just closes the dialog.
-        hintDialog.setConfirmButton("确定", new AccountLogoutSubmitClick(accountLogoutActivity));
+        hintDialog.setConfirmButton("确定", new AccountLogoutSubmitClick(logoutActivity));
         hintDialog.setCancelButton("取消", AccountLogoutNoOp.NO_OP);
         hintDialog.dialog.show();
     }

@@ -18,7 +18,6 @@ public final class AccountLogoutClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity settingActivity = this.activity;
-        settingActivity.startActivity(new Intent(settingActivity, AccountLogoutActivity.class));
+        activity.startActivity(new Intent(activity, AccountLogoutActivity.class));
     }
 }

@@ -2,8 +2,6 @@ package app.mine.listener;
 
 import android.view.View;
 
-import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
-
 /**
  * Click listener that does nothing; used for the cancel button so the dialog just closes.
  */
@@ -12,6 +10,5 @@ public final class AccountLogoutNoOp implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = AccountLogoutActivity.DEFAULT_CODE;
     }
 }

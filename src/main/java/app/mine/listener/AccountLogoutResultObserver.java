@@ -19,10 +19,8 @@ public final class AccountLogoutResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        AccountLogoutActivity accountLogoutActivity = this.logoutActivity;
-        ResultState resultState = (ResultState) obj;
-        int i = AccountLogoutActivity.DEFAULT_CODE;
-        BaseViewModelExtKt.parseState(accountLogoutActivity, resultState, new AccountLogoutResultHandler(accountLogoutActivity), ResultToastHandler.INSTANCE, null);
+    public final void onChanged(Object value) {
+        ResultState resultState = (ResultState) value;
+        BaseViewModelExtKt.parseState(logoutActivity, resultState, new AccountLogoutResultHandler(logoutActivity), ResultToastHandler.INSTANCE, null);
     }
 }

@@ -7,8 +7,6 @@ import androidx.lifecycle.ViewModelKt;
 import com.evlalio.electronicsports.ui.mine.view.AccountLogoutActivity;
 import com.evlalio.electronicsports.ui.mine.viewmodel.AccountLogoutViewModel;
 
-import me.hgj.jetpackmvvm.base.activity.BaseVmActivity;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -27,9 +25,7 @@ public final class AccountLogoutSubmitClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        BaseVmActivity baseVmActivity = this.logoutActivity;
-        int i = AccountLogoutActivity.DEFAULT_CODE;
-        AccountLogoutViewModel accountLogoutViewModel = (AccountLogoutViewModel) baseVmActivity.getMViewModel();
+        AccountLogoutViewModel accountLogoutViewModel = logoutActivity.getMViewModel();
         // postValue lets the message update from any thread; it is set before the coroutine starts
         // so the loading state appears first.
         accountLogoutViewModel.getLoadingChange().getShowDialog().postValue("提交中...");

@@ -19,24 +19,21 @@ public final class BirthdayPickerClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        PersonalDataActivity personalDataActivity = this.activity;
-        if (personalDataActivity.datePickerDialog == null) {
+        if (activity.datePickerDialog == null) {
             Calendar now = Calendar.getInstance();
-            // Calendar fields 1, 2, 5 are YEAR, MONTH (zero-based) and DAY_OF_MONTH, so the picker
-            // opens on today.
-            personalDataActivity.datePickerDialog = new DatePickerDialog(personalDataActivity, new PersonalDataDateSet(personalDataActivity), now.get(1), now.get(2), now.get(5));
+            // MONTH is zero-based, as the picker expects, so the picker opens on today.
+            activity.datePickerDialog = new DatePickerDialog(activity, new PersonalDataDateSet(activity), now.get(Calendar.YEAR), now.get(Calendar.MONTH), now.get(Calendar.DAY_OF_MONTH));
             // Selectable dates range from 100 years ago up to today
             Calendar earliest = Calendar.getInstance();
-            // Field 1 is YEAR; for example, from today in 2024 the earliest pick is the same day
-            // in 1924.
-            earliest.add(1, -100);
-            DatePickerDialog datePickerDialog = personalDataActivity.datePickerDialog;
+            // For example, from today in 2024 the earliest pick is the same day in 1924.
+            earliest.add(Calendar.YEAR, -100);
+            DatePickerDialog datePickerDialog = activity.datePickerDialog;
             if (datePickerDialog != null) {
                 datePickerDialog.getDatePicker().setMaxDate(now.getTime().getTime());
                 datePickerDialog.getDatePicker().setMinDate(earliest.getTime().getTime());
             }
         }
-        DatePickerDialog dialog = personalDataActivity.datePickerDialog;
+        DatePickerDialog dialog = activity.datePickerDialog;
         if (dialog != null) {
             dialog.show();
         }

@@ -18,7 +18,6 @@ public final class BrowsingHistoryClickListener implements View.OnClickListener 
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.getContext(), BrowsingHistoryActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), BrowsingHistoryActivity.class));
     }
 }

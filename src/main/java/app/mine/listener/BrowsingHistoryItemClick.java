@@ -20,17 +20,15 @@ public final class BrowsingHistoryItemClick implements OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
-        BrowsingHistoryActivity browsingHistoryActivity = this.historyActivity;
-        int i2 = BrowsingHistoryActivity.DEFAULT_CODE;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Only content entities open a detail; other row types are ignored.
-        if (browsingHistoryActivity.getAdapter().getData().get(i) instanceof CommendContentEntity) {
-            CommendContentEntity commendContentEntity = browsingHistoryActivity.getAdapter().getData().get(i);
-            Intent intent = new Intent(browsingHistoryActivity, CommendDetailActivity.class);
+        if (historyActivity.getAdapter().getData().get(position) instanceof CommendContentEntity) {
+            CommendContentEntity commendContentEntity = historyActivity.getAdapter().getData().get(position);
+            Intent intent = new Intent(historyActivity, CommendDetailActivity.class);
             // The entity goes under the "URL" key, so the detail screen must read it as that
             // object, not a string.
             intent.putExtra("URL", commendContentEntity);
-            browsingHistoryActivity.startActivity(intent);
+            historyActivity.startActivity(intent);
         }
     }
 }

@@ -3,6 +3,7 @@ package app.mine.listener;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.provider.MediaStore;
 
 import androidx.core.content.FileProvider;
 
@@ -28,7 +29,6 @@ public final class CameraCaptureCallback implements ActionSheetDialog.ActionShee
 
     @Override // app.ui.widget.ActionSheetDialog.ActionSheetItemListener
     public final void onItemClick(int index) {
-        PersonalDataActivity personalDataActivity = this.activity;
         String basePath = CommonExtKt.getSdCardPath();
         String separator = File.separator;
         String dirPath = basePath + separator + "BaoJiDir" + separator;
@@ -36,8 +36,8 @@ public final class CameraCaptureCallback implements ActionSheetDialog.ActionShee
         File file = new File(dirPath);
         // Stored before launching so the result handler for request 12101 knows which file to
         // read.
-        personalDataActivity.photoPath = dirPath + fileName;
-        Intent intent = new Intent("android.media.action.IMAGE_CAPTURE");
+        activity.photoPath = dirPath + fileName;
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
         File imageFile = new File(file, fileName);
         if (file.getParentFile() != null && !file.getParentFile().exists()) {
             file.getParentFile().mkdirs();
@@ -55,8 +55,8 @@ public final class CameraCaptureCallback implements ActionSheetDialog.ActionShee
         } catch (IOException unused) {
         }
         // From API 24 on, the camera app gets the file through a FileProvider URI
-        intent.putExtra("output", Build.VERSION.SDK_INT >= 24 ? FileProvider.getUriForFile(personalDataActivity, "com.bjesports.app.fileprovider", imageFile) : Uri.fromFile(imageFile));
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? FileProvider.getUriForFile(activity, "com.bjesports.app.fileprovider", imageFile) : Uri.fromFile(imageFile));
         // 12101 is the request code the activity's result handling must match for camera captures.
-        personalDataActivity.startActivityForResult(intent, 12101);
+        activity.startActivityForResult(intent, 12101);
     }
 }

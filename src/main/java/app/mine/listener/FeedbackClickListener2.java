@@ -18,7 +18,6 @@ public final class FeedbackClickListener2 implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.getContext(), FeedbackActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), FeedbackActivity.class));
     }
 }

@@ -19,10 +19,8 @@ public final class FeedbackResultObserver implements Observer {
     }
 
     @Override
-    public final void onChanged(Object obj) {
-        FeedbackActivity feedbackActivity = this.feedbackActivity;
-        ResultState resultState = (ResultState) obj;
-        int i = FeedbackActivity.DEFAULT_CODE;
+    public final void onChanged(Object value) {
+        ResultState resultState = (ResultState) value;
         BaseViewModelExtKt.parseState(feedbackActivity, resultState, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null);
     }
 }

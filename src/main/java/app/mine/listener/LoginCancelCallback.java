@@ -16,7 +16,6 @@ public final class LoginCancelCallback implements TransitionButton.OnAnimationSt
 
     @Override // com.royrodriguez.transitionbutton.TransitionButton.OnAnimationStopEndListener
     public final void onAnimationStopEnd() {
-        LoginActivity loginActivity = this.activity;
-        loginActivity.finish();
+        activity.finish();
     }
 }

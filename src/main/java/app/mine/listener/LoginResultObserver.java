@@ -19,9 +19,8 @@ public final class LoginResultObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        LoginActivity loginActivity = this.activity;
-        ResultState resultState = (ResultState) obj;
-        BaseViewModelExtKt.parseState(loginActivity, resultState, new LoginSuccessHandler(loginActivity), new LoginResultCallback(loginActivity), null);
+    public final void onChanged(Object value) {
+        ResultState resultState = (ResultState) value;
+        BaseViewModelExtKt.parseState(activity, resultState, new LoginSuccessHandler(activity), new LoginResultCallback(activity), null);
     }
 }

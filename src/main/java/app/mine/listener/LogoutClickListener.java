@@ -18,8 +18,7 @@ public final class LogoutClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
         MMKV.defaultMMKV().putBoolean("IS_LOGIN", false);
-        mineFragment.refreshUserInfo();
+        fragment.refreshUserInfo();
     }
 }

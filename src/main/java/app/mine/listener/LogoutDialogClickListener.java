@@ -20,15 +20,14 @@ public final class LogoutDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        HintDialog hintDialog = new HintDialog(mineFragment.getContext());
+        HintDialog hintDialog = new HintDialog(fragment.getContext());
         hintDialog.setHint("系统提示");
         hintDialog.setContent("是否确认退出登录？");
         hintDialog.dialog.setCancelable(false);
         hintDialog.dialog.setCanceledOnTouchOutside(false);
         hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
         // Only the confirm button logs out; cancel uses the shared no-op listener.
-        hintDialog.setConfirmButton("确定", new LogoutClickListener(mineFragment));
+        hintDialog.setConfirmButton("确定", new LogoutClickListener(fragment));
         hintDialog.setCancelButton("取消", EmptyClickListener.INSTANCE);
         hintDialog.dialog.show();
     }

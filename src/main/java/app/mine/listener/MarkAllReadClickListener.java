@@ -20,12 +20,11 @@ public final class MarkAllReadClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MessageActivity messageActivity = this.activity;
-        Iterator<MessageEntity> it = messageActivity.getAdapter().getData().iterator();
+        Iterator<MessageEntity> it = activity.getAdapter().getData().iterator();
         while (it.hasNext()) {
             it.next().setRead("1");
         }
-        messageActivity.getAdapter().notifyDataSetChanged();
-        messageActivity.setMessageList();
+        activity.getAdapter().notifyDataSetChanged();
+        activity.setMessageList();
     }
 }

@@ -19,9 +19,8 @@ public final class MessageGuardClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        if (mineFragment.checkLogin()) {
-            mineFragment.startActivity(new Intent(mineFragment.getContext(), MessageActivity.class));
+        if (fragment.checkLogin()) {
+            fragment.startActivity(new Intent(fragment.getContext(), MessageActivity.class));
         }
     }
 }

@@ -20,18 +20,17 @@ public final class MessageItemClickListener implements OnItemClickListener {
     }
 
     @Override // com.chad.library.adapter.base.listener.OnItemClickListener
-    public final void onItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
-        MessageActivity messageActivity = this.activity;
+    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
         // Position comes from the adapter click, so it indexes the adapter's current data list.
-        MessageEntity messageEntity = messageActivity.getAdapter().getData().get(position);
+        MessageEntity messageEntity = activity.getAdapter().getData().get(position);
         String title = messageEntity.getTitle();
         String time = messageEntity.getTime();
         String content = messageEntity.getContent();
-        Intent intent = new Intent(messageActivity, MessageDetailActivity.class).putExtra("title", title).putExtra("time", time).putExtra("content", content);
-        messageActivity.startActivity(intent);
+        Intent intent = new Intent(activity, MessageDetailActivity.class).putExtra("title", title).putExtra("time", time).putExtra("content", content);
+        activity.startActivity(intent);
         // The read flag is set after launching the detail, and only that row is redrawn.
         messageEntity.setRead("1");
-        messageActivity.getAdapter().notifyItemChanged(position);
-        messageActivity.setMessageList();
+        activity.getAdapter().notifyItemChanged(position);
+        activity.setMessageList();
     }
 }

@@ -19,7 +19,6 @@ public final class PermissionRequestListener implements View.OnClickListener {
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View v) {
-        final PersonalDataActivity activity = this.activity;
 
         final String[] permissions = new String[]{
                 Manifest.permission.CAMERA,

@@ -20,14 +20,13 @@ public final class PersonalDataEntryClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
         // Logged-in users open their profile, others are sent to login
         if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             // Request codes 1002 (profile) and 1001 (login) let the fragment tell the two results
             // apart.
-            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);
+            fragment.startActivityForResult(new Intent(fragment.getContext(), PersonalDataActivity.class), 1002);
         } else {
-            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), LoginActivity.class), 1001);
+            fragment.startActivityForResult(new Intent(fragment.getContext(), LoginActivity.class), 1001);
         }
     }
 }

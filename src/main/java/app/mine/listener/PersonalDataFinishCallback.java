@@ -1,5 +1,7 @@
 package app.mine.listener;
 
+import android.app.Activity;
+
 import com.royrodriguez.transitionbutton.TransitionButton;
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 
@@ -16,8 +18,7 @@ public final class PersonalDataFinishCallback implements TransitionButton.OnAnim
 
     @Override // com.royrodriguez.transitionbutton.TransitionButton.OnAnimationStopEndListener
     public final void onAnimationStopEnd() {
-        PersonalDataActivity personalDataActivity = this.activity;
-        personalDataActivity.setResult(-1);
-        personalDataActivity.finish();
+        activity.setResult(Activity.RESULT_OK);
+        activity.finish();
     }
 }

@@ -18,9 +18,8 @@ public final class PersonalDataGuardClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        if (mineFragment.checkLogin()) {
-            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);
+        if (fragment.checkLogin()) {
+            fragment.startActivityForResult(new Intent(fragment.getContext(), PersonalDataActivity.class), 1002);
         }
     }
 }

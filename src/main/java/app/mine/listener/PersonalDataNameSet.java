@@ -1,9 +1,6 @@
 package app.mine.listener;
 
-import com.evlalio.electronicsports.databinding.ActivityPersonalDataBinding;
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
-
-import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity;
 
 import app.ui.widget.ActionSheetDialog;
 
@@ -18,9 +15,7 @@ public final class PersonalDataNameSet implements ActionSheetDialog.ActionSheetI
     }
 
     @Override
-    public final void onItemClick(int i) {
-        BaseVmDbActivity baseVmDbActivity = this.personalDataActivity;
-        int i2 = PersonalDataActivity.DEFAULT_CODE;
-        ((ActivityPersonalDataBinding) baseVmDbActivity.getMDatabind()).tvSex.setText("帅哥");
+    public final void onItemClick(int which) {
+        personalDataActivity.getMDatabind().tvSex.setText("帅哥");
     }
 }

@@ -2,8 +2,6 @@ package app.mine.listener;
 
 import android.view.View;
 
-import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
-
 /**
  * Click listener that does nothing, for buttons that only need to close their dialog.
  */
@@ -12,6 +10,5 @@ public final class PersonalDataNoOp implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = PersonalDataActivity.DEFAULT_CODE;
     }
 }

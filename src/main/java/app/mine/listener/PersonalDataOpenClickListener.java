@@ -20,13 +20,12 @@ public final class PersonalDataOpenClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
         // Logged-in users open their profile, others are sent to login
         if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {
             // Same request codes as the other profile entry: 1002 for profile, 1001 for login.
-            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), PersonalDataActivity.class), 1002);
+            fragment.startActivityForResult(new Intent(fragment.getContext(), PersonalDataActivity.class), 1002);
         } else {
-            mineFragment.startActivityForResult(new Intent(mineFragment.getContext(), LoginActivity.class), 1001);
+            fragment.startActivityForResult(new Intent(fragment.getContext(), LoginActivity.class), 1001);
         }
     }
 }

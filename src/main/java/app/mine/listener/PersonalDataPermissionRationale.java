@@ -1,7 +1,6 @@
 package app.mine.listener;
 
 import com.bjesports.app.R;
-import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 import com.permissionx.guolindev.callback.ExplainReasonCallback;
 import com.permissionx.guolindev.request.ExplainScope;
 
@@ -17,8 +16,7 @@ public final class PersonalDataPermissionRationale implements ExplainReasonCallb
     public static final PersonalDataPermissionRationale INSTANCE = new PersonalDataPermissionRationale();
 
     @Override
-    public final void onExplainReason(ExplainScope scope, List list) {
-        int i = PersonalDataActivity.DEFAULT_CODE;
-        scope.showRequestReasonDialog(list, AppContextUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消");
+    public final void onExplainReason(ExplainScope scope, List deniedList) {
+        scope.showRequestReasonDialog(deniedList, AppContextUtils.getString(R.string.app_name) + "需要您同意以下权限才能正常使用", "确定", "取消");
     }
 }

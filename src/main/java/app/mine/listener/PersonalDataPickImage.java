@@ -3,8 +3,6 @@ package app.mine.listener;
 import android.content.Intent;
 import android.provider.MediaStore;
 
-import androidx.fragment.app.FragmentActivity;
-
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 
 import app.ui.widget.ActionSheetDialog;
@@ -20,10 +18,8 @@ public final class PersonalDataPickImage implements ActionSheetDialog.ActionShee
     }
 
     @Override
-    public final void onItemClick(int i) {
-        FragmentActivity personalDataActivity = this.personalDataActivity;
-        int i2 = PersonalDataActivity.DEFAULT_CODE;
-        Intent intent = new Intent("android.intent.action.PICK", null);
+    public final void onItemClick(int which) {
+        Intent intent = new Intent(Intent.ACTION_PICK, null);
         intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         // The activity's result handling must match on request code 102 to receive the picked
         // image.

@@ -19,9 +19,8 @@ public final class PersonalDataResultObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        PersonalDataActivity personalDataActivity = this.activity;
-        ResultState resultState = (ResultState) obj;
-        BaseViewModelExtKt.parseState(personalDataActivity, resultState, new AvatarUploadCallback(personalDataActivity), new PersonalDataResultCallback(personalDataActivity), null);
+    public final void onChanged(Object value) {
+        ResultState resultState = (ResultState) value;
+        BaseViewModelExtKt.parseState(activity, resultState, new AvatarUploadCallback(activity), new PersonalDataResultCallback(activity), null);
     }
 }

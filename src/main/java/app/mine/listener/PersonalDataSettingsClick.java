@@ -2,9 +2,8 @@ package app.mine.listener;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.view.View;
-
-import androidx.fragment.app.FragmentActivity;
 
 import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity;
 
@@ -22,12 +21,10 @@ public final class PersonalDataSettingsClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FragmentActivity fragmentActivity = this.personalDataActivity;
-        int i = PersonalDataActivity.DEFAULT_CODE;
-        Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
         // The package URI limits the settings page to this app.
         intent.setData(Uri.fromParts("package", AppContextUtils.getContext().getPackageName(), (String) null));
         // The activity matches request code 1101 when the user returns from settings.
-        fragmentActivity.startActivityForResult(intent, 1101);
+        personalDataActivity.startActivityForResult(intent, 1101);
     }
 }

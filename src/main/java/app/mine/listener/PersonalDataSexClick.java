@@ -20,8 +20,6 @@ public final class PersonalDataSexClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        PersonalDataActivity personalDataActivity = this.personalDataActivity;
-        int i = PersonalDataActivity.DEFAULT_CODE;
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);
         // build must run before txt_title is touched, since the title view is used right after.
         actionSheetDialog.build();

@@ -16,7 +16,6 @@ public final class RegisterCloseClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        RegisterNoSmsActivity registerNoSmsActivity = this.activity;
-        registerNoSmsActivity.finish();
+        activity.finish();
     }
 }

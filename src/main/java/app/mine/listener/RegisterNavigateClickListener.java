@@ -18,7 +18,6 @@ public final class RegisterNavigateClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginActivity loginActivity = this.activity;
-        loginActivity.startActivity(new Intent(loginActivity, RegisterNoSmsActivity.class));
+        activity.startActivity(new Intent(activity, RegisterNoSmsActivity.class));
     }
 }

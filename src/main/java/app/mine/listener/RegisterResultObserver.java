@@ -19,9 +19,8 @@ public final class RegisterResultObserver implements Observer {
     }
 
     @Override // androidx.lifecycle.Observer
-    public final void onChanged(Object obj) {
-        RegisterNoSmsActivity registerNoSmsActivity = this.activity;
-        ResultState resultState = (ResultState) obj;
-        BaseViewModelExtKt.parseState(registerNoSmsActivity, resultState, new RegisterSuccessCallback(registerNoSmsActivity), new RegisterResultCallback(registerNoSmsActivity), null);
+    public final void onChanged(Object value) {
+        ResultState resultState = (ResultState) value;
+        BaseViewModelExtKt.parseState(activity, resultState, new RegisterSuccessCallback(activity), new RegisterResultCallback(activity), null);
     }
 }

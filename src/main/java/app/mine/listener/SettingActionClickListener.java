@@ -23,7 +23,6 @@ public final class SettingActionClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        SettingActivity settingActivity = this.activity;
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(settingActivity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearCacheFetcher(settingActivity).clear(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearCacheFetcher(activity).clear(continuation));
     }
 }

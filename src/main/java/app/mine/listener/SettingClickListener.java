@@ -18,7 +18,6 @@ public final class SettingClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        MineFragment mineFragment = this.fragment;
-        mineFragment.startActivity(new Intent(mineFragment.getContext(), SettingActivity.class));
+        fragment.startActivity(new Intent(fragment.getContext(), SettingActivity.class));
     }
 }

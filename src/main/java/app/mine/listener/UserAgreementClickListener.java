@@ -18,7 +18,6 @@ public final class UserAgreementClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        UsAboutActivity usAboutActivity = this.activity;
-        usAboutActivity.startActivity(new Intent(usAboutActivity, UserAgreementActivity.class));
+        activity.startActivity(new Intent(activity, UserAgreementActivity.class));
     }
 }

@@ -18,7 +18,6 @@ public final class UserAgreementTypeClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        UsAboutActivity usAboutActivity = this.activity;
-        usAboutActivity.startActivity(new Intent(usAboutActivity, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
+        activity.startActivity(new Intent(activity, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
     }
 }

@@ -16,10 +16,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class AccountLogoutActivity :
     BaseVmDbActivity<AccountLogoutViewModel, ActivityAccountLogoutBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     private var loadingDialog: LoadingDialog? = null
 
     override fun createObserver() {

@@ -23,10 +23,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 class BrowsingHistoryActivity :
     BaseVmDbActivity<BrowsingHistoryViewModel, ActivityBrowsingHistoryBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     override fun createObserver() {
     }
 

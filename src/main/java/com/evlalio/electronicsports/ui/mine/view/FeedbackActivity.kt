@@ -14,10 +14,6 @@ import me.hgj.jetpackmvvm.base.activity.BaseVmDbActivity
 
 class FeedbackActivity : BaseVmDbActivity<FeedbackViewModel, ActivityFeedbackBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     private var loadingDialog: LoadingDialog? = null
 
     override fun createObserver() {

@@ -44,10 +44,6 @@ import kotlin.math.ceil
  */
 class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPersonalDataBinding>() {
 
-    companion object {
-        const val DEFAULT_CODE = 0
-    }
-
     @JvmField
     var photoPath: String? = null
     @JvmField

@@ -29,7 +29,7 @@ public final class AccountLogoutClick implements View.OnClickListener {
         hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
         // Only the confirm button starts the request; cancel just closes the dialog.
         hintDialog.setConfirmButton("确定", new AccountLogoutSubmitClick(logoutActivity));
-        hintDialog.setCancelButton("取消", AccountLogoutNoOp.NO_OP);
+        hintDialog.setCancelButton("取消", EmptyClickListener.INSTANCE);
         hintDialog.dialog.show();
     }
 }

@@ -41,7 +41,7 @@ public final class AvatarPermissionCallback implements RequestCallback {
         hintDialog.dialog.setCanceledOnTouchOutside(false);
         hintDialog.setConfirmButton("确定", new PersonalDataSettingsClick(activity));
         hintDialog.setConfirmTextColor(AppContextUtils.getColor(R.color.purple_500));
-        hintDialog.setCancelButton("取消", PersonalDataNoOp.NO_OP);
+        hintDialog.setCancelButton("取消", EmptyClickListener.INSTANCE);
         hintDialog.dialog.show();
     }
 }

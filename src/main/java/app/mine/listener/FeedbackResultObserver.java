@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Observer for the feedback result, passing success to the feedback handler and errors to the
- * default toast handler.
+ * shared toast handler.
  */
 public final class FeedbackResultObserver implements Observer {
     public final FeedbackActivity feedbackActivity;
@@ -21,6 +21,6 @@ public final class FeedbackResultObserver implements Observer {
     @Override
     public final void onChanged(Object value) {
         ResultState resultState = (ResultState) value;
-        BaseViewModelExtKt.parseState(feedbackActivity, resultState, new FeedbackResultHandler(feedbackActivity), ResultToastHandlerDefault.INSTANCE, null);
+        BaseViewModelExtKt.parseState(feedbackActivity, resultState, new FeedbackResultHandler(feedbackActivity), ResultToastHandler.INSTANCE, null);
     }
 }

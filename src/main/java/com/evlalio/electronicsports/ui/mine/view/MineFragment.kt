@@ -14,7 +14,6 @@ import app.mine.listener.LogoutDialogClickListener
 import app.mine.listener.MessageGuardClickListener
 import app.mine.listener.PersonalDataEntryClickListener
 import app.mine.listener.PersonalDataGuardClickListener
-import app.mine.listener.PersonalDataOpenClickListener
 import app.mine.listener.SettingClickListener
 import app.util.AppContextUtils
 import com.bjesports.app.R
@@ -55,7 +54,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
     override fun initView(savedInstanceState: Bundle?) {
         refreshUserInfo()
 
-        mDatabind.avatarView.setOnClickListener(PersonalDataOpenClickListener(this))
+        mDatabind.avatarView.setOnClickListener(PersonalDataEntryClickListener(this))
         mDatabind.userNameText.setOnClickListener(PersonalDataEntryClickListener(this))
         mDatabind.browsingHistoryLayout.setOnClickListener(BrowsingHistoryClickListener(this))
         mDatabind.personalDataLayout.setOnClickListener(PersonalDataGuardClickListener(this))

@@ -8,7 +8,7 @@ import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
 import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
- * Forwards each login result state to the shared handler, pairing a success handler with a result
+ * Forwards each login result state to the shared handler, pairing a success handler with an error
  * callback for this login screen.
  */
 public final class LoginResultObserver implements Observer {
@@ -21,6 +21,6 @@ public final class LoginResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         ResultState resultState = (ResultState) value;
-        BaseViewModelExtKt.parseState(activity, resultState, new LoginSuccessHandler(activity), new LoginResultCallback(activity), null);
+        BaseViewModelExtKt.parseState(activity, resultState, new LoginSuccessHandler(activity), new LoginErrorCallback(activity), null);
     }
 }

@@ -34,7 +34,7 @@ class LoginSuccessHandler(
         activity.setResult(Activity.RESULT_OK)
         // The result is set before this call, so RESULT_OK is already in place when the screen
         // ends.
-        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimStyle.EXPAND, LoginCancelCallback(activity))
+        activity.mDatabind.loginButton.stopAnimation(TransitionButton.StopAnimStyle.EXPAND, LoginFinishCallback(activity))
     }
 
 }

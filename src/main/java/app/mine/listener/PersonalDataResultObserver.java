@@ -8,8 +8,8 @@ import me.hgj.jetpackmvvm.ext.BaseViewModelExtKt;
 import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
- * Forwards each profile result state to the shared handler, with an avatar-upload success callback
- * and a profile result callback.
+ * Forwards each profile result state to the shared handler, with a success callback
+ * and an error callback.
  */
 public final class PersonalDataResultObserver implements Observer {
     public final PersonalDataActivity activity;
@@ -21,6 +21,6 @@ public final class PersonalDataResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         ResultState resultState = (ResultState) value;
-        BaseViewModelExtKt.parseState(activity, resultState, new AvatarUploadCallback(activity), new PersonalDataResultCallback(activity), null);
+        BaseViewModelExtKt.parseState(activity, resultState, new PersonalDataSuccessCallback(activity), new PersonalDataErrorCallback(activity), null);
     }
 }

@@ -29,7 +29,7 @@ public final class PersonalDataSexClick implements View.OnClickListener {
         actionSheetDialog.txt_title.setText(string);
         ActionSheetDialog.ActionSheetColor actionSheetColor = ActionSheetDialog.ActionSheetColor.Blue;
         // Each option only updates the text view; saving happens elsewhere.
-        actionSheetDialog.addItem("帅哥", actionSheetColor, new PersonalDataNameSet(personalDataActivity));
+        actionSheetDialog.addItem("帅哥", actionSheetColor, new PersonalDataMaleSelect(personalDataActivity));
         actionSheetDialog.addItem("美女", actionSheetColor, new PersonalDataFemaleSelect(personalDataActivity));
         actionSheetDialog.show();
     }

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.state.ResultState;
 
 /**
  * Forwards each registration result state to the shared handler with this screen's success and
- * result callbacks.
+ * error callbacks.
  */
 public final class RegisterResultObserver implements Observer {
     public final RegisterNoSmsActivity activity;
@@ -21,6 +21,6 @@ public final class RegisterResultObserver implements Observer {
     @Override // androidx.lifecycle.Observer
     public final void onChanged(Object value) {
         ResultState resultState = (ResultState) value;
-        BaseViewModelExtKt.parseState(activity, resultState, new RegisterSuccessCallback(activity), new RegisterResultCallback(activity), null);
+        BaseViewModelExtKt.parseState(activity, resultState, new RegisterSuccessCallback(activity), new RegisterErrorCallback(activity), null);
     }
 }

@@ -7,7 +7,7 @@ import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity;
 import com.evlalio.electronicsports.ui.mine.view.UsAboutActivity;
 
 /**
- * Opens the agreement screen with no "type" extra.
+ * Opens the agreement screen with type "UserAgreement" so it shows that agreement.
  */
 public final class UserAgreementClickListener implements View.OnClickListener {
     public final UsAboutActivity activity;
@@ -18,6 +18,6 @@ public final class UserAgreementClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        activity.startActivity(new Intent(activity, UserAgreementActivity.class));
+        activity.startActivity(new Intent(activity, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
     }
 }

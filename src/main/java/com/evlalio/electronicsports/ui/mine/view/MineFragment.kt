@@ -9,7 +9,7 @@ import app.base.common.ext.loadImageRes
 import common.ext.showToast
 import app.mine.listener.AboutClickListener
 import app.mine.listener.BrowsingHistoryClickListener
-import app.mine.listener.FeedbackClickListener2
+import app.mine.listener.FeedbackOpenClickListener
 import app.mine.listener.LogoutDialogClickListener
 import app.mine.listener.MessageGuardClickListener
 import app.mine.listener.PersonalDataEntryClickListener
@@ -60,7 +60,7 @@ class MineFragment : BaseVmDbFragment<MineViewModel, FragmentMineBinding>() {
         mDatabind.personalDataLayout.setOnClickListener(PersonalDataGuardClickListener(this))
         mDatabind.followLayout.setOnClickListener(MessageGuardClickListener(this))
         mDatabind.aboutLayout.setOnClickListener(SettingClickListener(this))
-        mDatabind.feedbackLayout.setOnClickListener(FeedbackClickListener2(this))
+        mDatabind.feedbackLayout.setOnClickListener(FeedbackOpenClickListener(this))
         // The logout-account row is bound to AboutClickListener and the about row to
         // SettingClickListener; check these pairings before changing either row.
         mDatabind.accountLogoutLayout.setOnClickListener(AboutClickListener(this))

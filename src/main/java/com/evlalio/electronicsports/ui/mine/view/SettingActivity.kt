@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.mine.listener.AccountLogoutClickListener
-import app.mine.listener.SettingActionClickListener
+import app.mine.listener.ClearCacheClickListener
 import app.ui.widget.LoadingDialog
 import app.util.AppContextUtils
 import app.common.core.ext.getFolderSize
@@ -86,7 +86,7 @@ class SettingActivity : BaseVmDbActivity<SettingViewModel, ActivitySettingBindin
             }
             mDatabind.cacheText.text = cacheData
         }
-        mDatabind.privacyPolicyLayout.setOnClickListener(SettingActionClickListener(this))
+        mDatabind.privacyPolicyLayout.setOnClickListener(ClearCacheClickListener(this))
         // The logout row is shown only when the stored "IS_LOGIN" flag is true; when the key is
         // absent it defaults to false and the row stays hidden.
         mDatabind.rlUserAgreement.visibility = if (MMKV.defaultMMKV().getBoolean("IS_LOGIN", false)) {

@@ -1,8 +1,8 @@
 package com.evlalio.electronicsports.ui.mine.view
 
 import android.os.Bundle
+import app.mine.listener.PrivacyPolicyClickListener
 import app.mine.listener.UserAgreementClickListener
-import app.mine.listener.UserAgreementTypeClickListener
 import app.util.AppContextUtils
 import app.ext.setToolbarBackClick
 import com.bjesports.app.R
@@ -32,8 +32,8 @@ class UsAboutActivity : BaseVmDbActivity<UsAboutViewModel, ActivityUsAboutBindin
         }
         // Each row gets its own listener type: the privacy row opens one agreement and the user
         // agreement row opens another.
-        mDatabind.privacyPolicyLayout.setOnClickListener(UserAgreementClickListener(this))
-        mDatabind.userAgreementLayout.setOnClickListener(UserAgreementTypeClickListener(this))
+        mDatabind.privacyPolicyLayout.setOnClickListener(PrivacyPolicyClickListener(this))
+        mDatabind.userAgreementLayout.setOnClickListener(UserAgreementClickListener(this))
     }
 
     override fun createObserver() {

@@ -7,17 +7,17 @@ import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity;
 import com.evlalio.electronicsports.ui.mine.view.UsAboutActivity;
 
 /**
- * Opens the agreement screen with type "UserAgreement" so it shows that agreement.
+ * Opens the agreement screen with no "type" extra.
  */
-public final class UserAgreementTypeClickListener implements View.OnClickListener {
+public final class PrivacyPolicyClickListener implements View.OnClickListener {
     public final UsAboutActivity activity;
 
-    public UserAgreementTypeClickListener(UsAboutActivity usAboutActivity) {
+    public PrivacyPolicyClickListener(UsAboutActivity usAboutActivity) {
         this.activity = usAboutActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        activity.startActivity(new Intent(activity, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
+        activity.startActivity(new Intent(activity, UserAgreementActivity.class));
     }
 }

@@ -14,15 +14,15 @@ import kotlinx.coroutines.Dispatchers;
  * Launches the settings coroutine on the activity's lifecycle scope, so it is cancelled when the
  * activity is destroyed.
  */
-public final class SettingActionClickListener implements View.OnClickListener {
+public final class ClearCacheClickListener implements View.OnClickListener {
     public final SettingActivity activity;
 
-    public SettingActionClickListener(SettingActivity settingActivity) {
+    public ClearCacheClickListener(SettingActivity settingActivity) {
         this.activity = settingActivity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new ClearCacheFetcher(activity).clear(continuation));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new CacheCleaner(activity).clear(continuation));
     }
 }

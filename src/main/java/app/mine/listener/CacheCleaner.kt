@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-class ClearCacheFetcher(private val activity: SettingActivity) {
+class CacheCleaner(private val activity: SettingActivity) {
     
     /**
      * Loading is shown before and dismissed after the IO work; the cache label is reset to zero

@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Error path of saving personal data: toasts the server message and shakes the confirm button to
  * stop its animation.
  */
-class PersonalDataResultCallback(private val activity: PersonalDataActivity) : ((AppException) -> Unit)  {
+class PersonalDataErrorCallback(private val activity: PersonalDataActivity) : ((AppException) -> Unit)  {
 
     override fun invoke(it: AppException) {
         showToast(it.message)

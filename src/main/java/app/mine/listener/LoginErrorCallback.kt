@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Error path of login: shows the server message and shakes the login button to end its loading
  * animation, with no follow-up action.
  */
-class LoginResultCallback(private val activity: LoginActivity): ((AppException) -> Unit) {
+class LoginErrorCallback(private val activity: LoginActivity): ((AppException) -> Unit) {
 
     override fun invoke(it: AppException) {
         showToast(it.message)

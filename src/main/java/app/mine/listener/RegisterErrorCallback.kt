@@ -9,7 +9,7 @@ import me.hgj.jetpackmvvm.network.AppException
  * Error path of registration: toasts the server message and shakes the submit button to end its
  * animation.
  */
-class RegisterResultCallback(private val activity: RegisterNoSmsActivity) : ((AppException) -> Unit) {
+class RegisterErrorCallback(private val activity: RegisterNoSmsActivity) : ((AppException) -> Unit) {
 
     override fun invoke(it: AppException) {
         showToast(it.message)

@@ -7,10 +7,10 @@ import app.ui.widget.ActionSheetDialog;
 /**
  * Action-sheet item that sets the shown sex to the first option; nothing is saved here.
  */
-public final class PersonalDataNameSet implements ActionSheetDialog.ActionSheetItemListener {
+public final class PersonalDataMaleSelect implements ActionSheetDialog.ActionSheetItemListener {
     public final PersonalDataActivity personalDataActivity;
 
-    public PersonalDataNameSet(PersonalDataActivity personalDataActivity) {
+    public PersonalDataMaleSelect(PersonalDataActivity personalDataActivity) {
         this.personalDataActivity = personalDataActivity;
     }
 

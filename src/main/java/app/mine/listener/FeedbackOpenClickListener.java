@@ -9,10 +9,10 @@ import com.evlalio.electronicsports.ui.mine.view.MineFragment;
 /**
  * Opens the feedback screen from the mine tab; no login check.
  */
-public final class FeedbackClickListener2 implements View.OnClickListener {
+public final class FeedbackOpenClickListener implements View.OnClickListener {
     public final MineFragment fragment;
 
-    public FeedbackClickListener2(MineFragment mineFragment) {
+    public FeedbackOpenClickListener(MineFragment mineFragment) {
         this.fragment = mineFragment;
     }
 

@@ -6,10 +6,10 @@ import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
 import common.ext.showToast
 
 /**
- * Success path of avatar upload: stores the chosen photo path locally, then expands the button and
- * continues with PersonalDataFinishCallback.
+ * Success path of saving personal data: stores the chosen photo path locally, then expands the
+ * button and continues with PersonalDataFinishCallback.
  */
-class AvatarUploadCallback(private val activity: PersonalDataActivity): ((String) -> Unit) {
+class PersonalDataSuccessCallback(private val activity: PersonalDataActivity): ((String) -> Unit) {
 
     override fun invoke(it: String) {
         showToast(it)

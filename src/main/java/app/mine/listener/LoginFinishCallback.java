@@ -7,10 +7,10 @@ import com.evlalio.electronicsports.ui.mine.view.LoginActivity;
  * Transition-button end callback for the login screen that simply closes it without setting a
  * result.
  */
-public final class LoginCancelCallback implements TransitionButton.OnAnimationStopEndListener {
+public final class LoginFinishCallback implements TransitionButton.OnAnimationStopEndListener {
     public final LoginActivity activity;
 
-    public LoginCancelCallback(LoginActivity loginActivity) {
+    public LoginFinishCallback(LoginActivity loginActivity) {
         this.activity = loginActivity;
     }
 

@@ -33,17 +33,17 @@ public final class CameraCaptureCallback implements ActionSheetDialog.ActionShee
         String separator = File.separator;
         String dirPath = basePath + separator + "BaoJiDir" + separator;
         String fileName = ImageNameUtils.generateFileName();
-        File file = new File(dirPath);
+        File dir = new File(dirPath);
         // Stored before launching so the result handler for request 12101 knows which file to
         // read.
         activity.photoPath = dirPath + fileName;
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        File imageFile = new File(file, fileName);
-        if (file.getParentFile() != null && !file.getParentFile().exists()) {
-            file.getParentFile().mkdirs();
+        File imageFile = new File(dir, fileName);
+        if (dir.getParentFile() != null && !dir.getParentFile().exists()) {
+            dir.getParentFile().mkdirs();
         }
-        if (!file.exists()) {
-            file.mkdirs();
+        if (!dir.exists()) {
+            dir.mkdirs();
         }
         // Any older file with the same name is removed first so the camera writes into a fresh,
         // empty file.

@@ -15,22 +15,22 @@ class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnCli
         // Checks stop at the first empty field, focusing it and opening the keyboard; only one
         // toast shows per click.
         var flag = true
-        val themeEt = activity.mDatabind.etTheme.text.toString().trim()
-        val contentEt = activity.mDatabind.etContent.text.toString().trim()
-        val contactEt = activity.mDatabind.etContact.text.toString().trim()
-        if (TextUtils.isEmpty(themeEt)) {
+        val themeText = activity.mDatabind.etTheme.text.toString().trim()
+        val contentText = activity.mDatabind.etContent.text.toString().trim()
+        val contactText = activity.mDatabind.etContact.text.toString().trim()
+        if (TextUtils.isEmpty(themeText)) {
             showToast("请输入您的主题")
             activity.mDatabind.etTheme.isFocusable = true
             activity.mDatabind.etTheme.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etTheme)
             flag = false
-        } else if (TextUtils.isEmpty(contentEt)) {
+        } else if (TextUtils.isEmpty(contentText)) {
             showToast("请输入您的内容")
             activity.mDatabind.etContent.isFocusable = true
             activity.mDatabind.etContent.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etContent)
             flag = false
-        } else if (TextUtils.isEmpty(contactEt)) {
+        } else if (TextUtils.isEmpty(contactText)) {
             showToast("请输入您的联系方式")
             activity.mDatabind.etContact.isFocusable = true
             activity.mDatabind.etContact.requestFocus()
@@ -42,12 +42,12 @@ class FeedbackClickListener(private val activity: FeedbackActivity) : View.OnCli
             // model, not these values.
             val theme = activity.mDatabind.etTheme.text.toString().trim()
             val content = activity.mDatabind.etContent.text.toString().trim()
-            val alertDialog = activity.mViewModel
+            val viewModel = activity.mViewModel
             // postValue is used so the loading dialog is shown through LiveData rather than by
             // touching the view directly.
-            alertDialog.loadingChange.showDialog.postValue("提交中...")
-            alertDialog.viewModelScope.launch {
-                FeedbackSubmitCoroutine(alertDialog)()
+            viewModel.loadingChange.showDialog.postValue("提交中...")
+            viewModel.viewModelScope.launch {
+                FeedbackSubmitCoroutine(viewModel)()
             }
         }
     }

@@ -12,22 +12,22 @@ import kotlinx.coroutines.withContext
  */
 class MessageListFetcher(
     private val activity: MessageActivity,
-    private val string: String
+    private val json: String
 ) {
     
     suspend fun fetch() {
         val list = withContext(Dispatchers.IO) {
-            ParseMessages(string).parse()
+            ParseMessages(json).parse()
         }
         // Runs back on the caller's dispatcher after withContext, so the adapter is updated on the
         // thread fetch was called from.
         activity.adapter.setList(list)
     }
 
-    class ParseMessages(private val string: String) {
+    class ParseMessages(private val json: String) {
 
         fun parse(): List<MessageEntity> {
-            val list = Gson().fromJson(string, Array<MessageEntity>::class.java).toList()
+            val list = Gson().fromJson(json, Array<MessageEntity>::class.java).toList()
             return list
         }
 

@@ -19,39 +19,39 @@ class RegisterClickListener(
         // Checks run in order: mobile present and valid, password present and at least six
         // characters, confirmation present and equal.
         var flag = true
-        val mobileEditText = activity.mDatabind.etFirst.text.toString().trim()
-        val passwordEditText = activity.mDatabind.etSecond.text.toString().trim()
-        val againPasswordEditText = activity.mDatabind.etThird.text.toString().trim()
+        val mobileText = activity.mDatabind.etFirst.text.toString().trim()
+        val passwordText = activity.mDatabind.etSecond.text.toString().trim()
+        val againPasswordText = activity.mDatabind.etThird.text.toString().trim()
 
-        if (TextUtils.isEmpty(mobileEditText)) {
+        if (TextUtils.isEmpty(mobileText)) {
             showToast(R.string.please_input_mobile)
             activity.mDatabind.etFirst.isFocusable = true
             activity.mDatabind.etFirst.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
-        } else if (!isMobile(mobileEditText)) {
+        } else if (!isMobile(mobileText)) {
             showToast(R.string.hint_input_correct_mobile)
             activity.mDatabind.etFirst.isFocusable = true
             activity.mDatabind.etFirst.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etFirst)
             flag = false
-        } else if (TextUtils.isEmpty(passwordEditText)) {
+        } else if (TextUtils.isEmpty(passwordText)) {
             showToast(R.string.please_input_password)
             activity.mDatabind.etSecond.isFocusable = true
             activity.mDatabind.etSecond.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etSecond)
             flag = false
-        } else if (passwordEditText.length < 6) {
+        } else if (passwordText.length < 6) {
             // Length and mismatch failures only toast; focus and keyboard are left unchanged.
             showToast(R.string.hint_input_password_length)
             flag = false
-        } else if (TextUtils.isEmpty(againPasswordEditText)) {
+        } else if (TextUtils.isEmpty(againPasswordText)) {
             showToast(R.string.please_input_again_password)
             activity.mDatabind.etThird.isFocusable = true
             activity.mDatabind.etThird.requestFocus()
             KeyboardUtils.showKeyboard(activity.mDatabind.etThird)
             flag = false
-        } else if (!TextUtils.equals(passwordEditText, againPasswordEditText)) {
+        } else if (!TextUtils.equals(passwordText, againPasswordText)) {
             showToast(R.string.hint_password_atypism)
             flag = false
         }

@@ -35,31 +35,31 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
 
         //实现点击文本的颜色变化功能
         mDatabind.tv.also { it ->
-            val action1 = OpenUserAgreementTypeListener(this)
-            val action2 = OpenUserAgreementListener(this)
+            val userAgreementAction = OpenUserAgreementTypeListener(this)
+            val privacyPolicyAction = OpenUserAgreementListener(this)
             val startStr = "已阅读并同意"
-            val privacyStr = "《用户协议》"
+            val userAgreementStr = "《用户协议》"
             val andStr = "和"
-            val emailStr = "《隐私政策》"
+            val privacyPolicyStr = "《隐私政策》"
             // Span offsets are computed from the lengths of these same pieces, so editing any
             // piece keeps each clickable range lined up with its title.
-            val builder = SpannableStringBuilder(startStr + privacyStr + andStr + emailStr)
+            val builder = SpannableStringBuilder(startStr + userAgreementStr + andStr + privacyPolicyStr)
             // Covers only the first bracketed title: it starts after startStr (6 characters) and
             // ends at 12, so the lead-in text is not clickable.
             builder.setSpan(
                 ClickableColorSpan(
-                    AppContextUtils.getColor(R.color.purple_500), action1
-                ), startStr.length, (startStr + privacyStr).length,
+                    AppContextUtils.getColor(R.color.purple_500), userAgreementAction
+                ), startStr.length, (startStr + userAgreementStr).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             // Covers the second title from offset 13 to 19, skipping the single-character joiner
             // between the two titles.
             builder.setSpan(
                 ClickableColorSpan(
-                    AppContextUtils.getColor(R.color.purple_500), action2
+                    AppContextUtils.getColor(R.color.purple_500), privacyPolicyAction
                 ),
-                (startStr + privacyStr + andStr).length,
-                (startStr + privacyStr + andStr + emailStr).length,
+                (startStr + userAgreementStr + andStr).length,
+                (startStr + userAgreementStr + andStr + privacyPolicyStr).length,
                 Spannable.SPAN_INCLUSIVE_EXCLUSIVE
             )
             // Assigning the builder keeps the spans, but the click callbacks only fire if the

@@ -113,10 +113,10 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
             val bitmap = BitmapFactory.decodeFile(sourcePath, options)
 
             //以下3行为，获取图片的扩展名
-            val i = sourcePath.lastIndexOf(".")
+            val dotIndex = sourcePath.lastIndexOf(".")
             // Takes everything from the last "." onward as the extension, keeping the dot; a path
             // with no "." has no extension and is written as JPEG.
-            val format = if (i < 0) "" else sourcePath.substring(i)
+            val format = if (dotIndex < 0) "" else sourcePath.substring(dotIndex)
             //处理一下扩展名中的_
             val formatStr = format.replace("_", "")
             var os: FileOutputStream? = null
@@ -139,8 +139,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 val date = Date(System.currentTimeMillis())
                 // File name pattern is IMG_ plus date and time plus a random number of up to seven
                 // digits, reducing collisions between saves in the same second.
-                val format1 = SimpleDateFormat("'IMG'_yyyyMMdd_HHmmsss_" + (Math.random() * 10000000).toInt(), Locale.CHINA)
-                val fileName = format1.format(date) + formatStr
+                val fileNameFormat = SimpleDateFormat("'IMG'_yyyyMMdd_HHmmsss_" + (Math.random() * 10000000).toInt(), Locale.CHINA)
+                val fileName = fileNameFormat.format(date) + formatStr
                 destFile = File(targetPath, fileName)
             } else {
                 destFile = File(targetPath)
@@ -161,8 +161,8 @@ class PersonalDataActivity : BaseVmDbActivity<PersonalDataViewModel, ActivityPer
                 }
                 //以下为删除拍照的原路径图片
                 if (isTakeCamera) {
-                    val f = File(sourcePath)
-                    if (f.exists()) f.delete()
+                    val sourceFile = File(sourcePath)
+                    if (sourceFile.exists()) sourceFile.delete()
                 }
                 // Reached only if compression succeeded; on any exception path keeps the original
                 // source path.

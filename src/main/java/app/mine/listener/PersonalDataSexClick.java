@@ -23,10 +23,10 @@ public final class PersonalDataSexClick implements View.OnClickListener {
         ActionSheetDialog actionSheetDialog = new ActionSheetDialog(personalDataActivity);
         // build must run before txt_title is touched, since the title view is used right after.
         actionSheetDialog.build();
-        String string = AppContextUtils.getString(R.string.select_sex);
+        String title = AppContextUtils.getString(R.string.select_sex);
         actionSheetDialog.bottomStyle = true;
         actionSheetDialog.txt_title.setVisibility(View.VISIBLE);
-        actionSheetDialog.txt_title.setText(string);
+        actionSheetDialog.txt_title.setText(title);
         ActionSheetDialog.ActionSheetColor actionSheetColor = ActionSheetDialog.ActionSheetColor.Blue;
         // Each option only updates the text view; saving happens elsewhere.
         actionSheetDialog.addItem("帅哥", actionSheetColor, new PersonalDataMaleSelect(personalDataActivity));

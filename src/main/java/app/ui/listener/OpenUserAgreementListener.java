@@ -7,7 +7,7 @@ import android.view.View;
 import com.evlalio.electronicsports.ui.main.view.UserAgreementActivity;
 
 /**
- * Opens UserAgreementActivity without extras.
+ * Like OpenPrivacyPolicyListener, but adds the extra "type" = "UserAgreement".
  */
 public final class OpenUserAgreementListener implements View.OnClickListener {
     public final Context context;
@@ -18,8 +18,7 @@ public final class OpenUserAgreementListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The stored context is used to start the activity. A non-Activity context may need
-        // FLAG_ACTIVITY_NEW_TASK.
-        context.startActivity(new Intent(context, UserAgreementActivity.class));
+        // The extra's key and value must match what UserAgreementActivity reads.
+        context.startActivity(new Intent(context, UserAgreementActivity.class).putExtra("type", "UserAgreement"));
     }
 }

@@ -3,8 +3,8 @@ package com.evlalio.electronicsports.ui.mine.view
 import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableStringBuilder
+import app.ui.listener.OpenPrivacyPolicyListener
 import app.ui.listener.OpenUserAgreementListener
-import app.ui.listener.OpenUserAgreementTypeListener
 import app.mine.listener.LoginClickListener
 import app.mine.listener.LoginResultObserver
 import app.mine.listener.RegisterNavigateClickListener
@@ -34,9 +34,9 @@ class LoginActivity : BaseVmDbActivity<LoginViewModel, ActivityLoginBinding>() {
         StatusBarUtil.setColor(this, AppContextUtils.getColor(R.color.white), 80)
 
         //实现点击文本的颜色变化功能
-        mDatabind.tv.also { it ->
-            val userAgreementAction = OpenUserAgreementTypeListener(this)
-            val privacyPolicyAction = OpenUserAgreementListener(this)
+        mDatabind.tv.also {
+            val userAgreementAction = OpenUserAgreementListener(this)
+            val privacyPolicyAction = OpenPrivacyPolicyListener(this)
             val startStr = "已阅读并同意"
             val userAgreementStr = "《用户协议》"
             val andStr = "和"

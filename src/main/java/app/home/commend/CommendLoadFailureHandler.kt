@@ -1,7 +1,7 @@
 package app.home.commend
 
-import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.evlalio.electronicsports.ui.home.view.CommendFragment
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import me.hgj.jetpackmvvm.network.AppException
 
 /**

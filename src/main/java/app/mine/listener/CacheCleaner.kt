@@ -1,9 +1,9 @@
 package app.mine.listener
 
 import app.common.deleteFile
-import common.ext.showToast
 import app.util.AppContextUtils
 import com.evlalio.electronicsports.ui.mine.view.SettingActivity
+import common.ext.showToast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -1,8 +1,8 @@
 package app.mine.listener
 
-import common.ext.showToast
-import com.royrodriguez.transitionbutton.TransitionButton
 import com.evlalio.electronicsports.ui.mine.view.LoginActivity
+import com.royrodriguez.transitionbutton.TransitionButton
+import common.ext.showToast
 import me.hgj.jetpackmvvm.network.AppException
 
 /**

@@ -1,8 +1,8 @@
 package app.mine.listener
 
+import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
 import com.royrodriguez.transitionbutton.TransitionButton
 import com.tencent.mmkv.MMKV
-import com.evlalio.electronicsports.ui.mine.view.PersonalDataActivity
 import common.ext.showToast
 
 /**

@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
-import me.hgj.jetpackmvvm.network.BaseResponse
 import me.hgj.jetpackmvvm.network.AppException
+import me.hgj.jetpackmvvm.network.BaseResponse
 import me.hgj.jetpackmvvm.state.ResultState
 
 /**
  * Runs [requestBlock] in the view model's scope and hands its result to [successBlock] on the main
- * thread; a failure of either reaches [failureBlock] as a [AppException].
+ * thread; a failure of either reaches [failureBlock] as an [AppException].
  */
 fun <T> BaseViewModel.launchRequest(
     requestBlock: suspend CoroutineScope.() -> T,
